@@ -1,0 +1,901 @@
+package com.cyrinex.gamegoawod;
+
+import android.app.Activity;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Environment;
+import android.util.Log;
+import android.view.WindowManager;
+
+/**
+ * The activity has no fields, and every value its methods read goes into an unused local. Each run
+ * therefore starts from the same state, and nothing read in one method affects another.
+ */
+public class DeviceInfoActivity4 extends Activity {
+    /**
+     * This is the end of the chain and calls no other method. It reads Build fields and
+     * Environment values into locals it never uses, and it returns nothing.
+     */
+    public void collectBuildFingerprint() {
+        // Math.random() is in [0, 1), and any nonzero draw times Double.MAX_VALUE is far above the
+        // int range. The (int) cast clamps such values to 2147483647, so this always gives
+        // 2147483647 except when the draw is exactly 0.0, which gives 0.
+        Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
+        String s = Build.FINGERPRINT;
+        Environment.getDataDirectory();
+        // Every parseInt literal in this class fits in an int; the largest, 2135948047, is below
+        // 2147483647. A literal above that limit would throw NumberFormatException, and the catch
+        // in onCreate would silently skip every step not yet run.
+        Integer.parseInt("851215481");
+        Math.random();
+        // Dividing by 1 leaves the parsed value unchanged; 250102137 / 1 is 250102137.
+        Integer.valueOf(Integer.parseInt("250102137") / 1);
+        Integer.parseInt("931287972");
+        Math.random();
+        Integer.parseInt("925308049");
+        Math.random();
+        // Each of these writes a fixed message at info level under the tag "EBWkapH". They are the
+        // only output of the whole chain, so the order of these lines in the log shows how far a
+        // run got.
+        Log.i("EBWkapH", "E9A920FCFEB84B6D8BB602F5627E1E47");
+        Log.i("EBWkapH", "BD947B0A467E4021899F6E095BAE3E9B");
+        int i2 = 0;
+        // The bound is redrawn on every test, from 0 to 99, so the loop stops at the first draw
+        // that is not above i3. It can stop at once, when the first draw is 0, and it never runs
+        // more than 99 passes, because no bound exceeds 99.
+        for (int i3 = 0; i3 < (int) (Math.random() * 100.0); i3++) {}
+        // Math.random() * 2.147483647E09 stays below 2147483647, so this cast never clamps and
+        // gives 0 to 2147483646.
+        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        String s1 = Build.TYPE;
+        // "window" is the value of Context.WINDOW_SERVICE, so getSystemService returns a
+        // WindowManager and the cast holds. The reference goes into an unused local and is fetched
+        // again at each later call.
+        WindowManager systemService = (WindowManager) getApplicationContext().getSystemService("window");
+        String s2 = Build.DISPLAY;
+        Environment.getRootDirectory();
+        getApplicationContext().getResources();
+        Math.random();
+        // For any two nonzero draws the product overflows to positive infinity; for example, 0.5 *
+        // MAX times 0.5 * MAX is Infinity. No exception is raised, and Double.valueOf just boxes
+        // Infinity. Only a draw of exactly 0.0 in either factor gives 0.0.
+        Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
+        Environment.getRootDirectory();
+        Integer.parseInt("984074107");
+        Math.random();
+        for (int i3 = 0; i3 < (int) (Math.random() * 100.0); i3++) {}
+        Math.random();
+        // The storage state string is discarded, so a missing or unmounted volume changes nothing
+        // here.
+        Environment.getExternalStorageState();
+        Log.i("EBWkapH", "F6390FDF773B417CACB88EA35E396C9A");
+        Log.i("EBWkapH", "CA6D04047579450B81AEE011AE513861");
+        String s3 = Build.SERIAL;
+        for (int i5 = 0; i5 < (int) (Math.random() * 100.0); i5++) {}
+        String s4 = Build.DEVICE;
+        getApplicationContext().getResources();
+        Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
+        String s5 = Build.FINGERPRINT;
+        String s6 = Build.FINGERPRINT;
+        Environment.getDownloadCacheDirectory();
+        for (int i5 = 0; i5 < (int) (Math.random() * 100.0); i5++) {}
+        String s7 = Build.ID;
+        for (int i5 = 0; i5 < (int) (Math.random() * 100.0); i5++) {}
+        Log.i("EBWkapH", "A371A3155CCA4720BA2480A9975FC30F");
+        String s8 = Build.DISPLAY;
+        String s9 = Build.ID;
+        for (int i6 = 0; i6 < (int) (Math.random() * 100.0); i6++) {}
+        Log.i("EBWkapH", "82062788FC0745ADA2852323B556E70D");
+        String s10 = Build.DEVICE;
+        Integer.valueOf(Integer.parseInt("1214209453") / 1);
+        // Each term is between 0 and 2147483646, so the int sum can pass Integer.MAX_VALUE and
+        // wrap to a negative value without error. For example, 1500000000 + 1500000000 gives
+        // -1294967296.
+        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
+        WindowManager systemService1 = (WindowManager) getApplicationContext().getSystemService("window");
+        String s11 = Build.ID;
+        Integer.parseInt("753946545");
+        Math.random();
+        Environment.getDownloadCacheDirectory();
+        Integer.valueOf(Integer.parseInt("905204835") / 1);
+        Environment.getDataDirectory();
+        String s12 = Build.ID;
+        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Environment.getDataDirectory();
+        Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Log.i("EBWkapH", "5C5BEC48BA5549FA95091C1B7823A24E");
+        Environment.getRootDirectory();
+        String s13 = Build.SERIAL;
+        String s14 = Build.FINGERPRINT;
+        String s15 = Build.BRAND;
+        Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
+        getApplicationContext().getResources();
+        Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
+        Environment.getDataDirectory();
+        Environment.getDataDirectory();
+        Log.i("EBWkapH", "A60233C3E77E41409DA16808C1B6BC9F");
+        Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
+        String s16 = Build.DEVICE;
+        String s17 = Build.BRAND;
+        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.parseInt("30976518");
+        Math.random();
+        String s18 = Build.DEVICE;
+        Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
+        Math.random();
+        Integer.valueOf(Integer.parseInt("954416745") / 1);
+        // i2 is set to 0 and not touched before this point, so this loop starts from 0 like the
+        // others. Its counter is left at the exit value, but nothing reads it afterwards.
+        for (; i2 < (int) (Math.random() * 100.0); i2++) {}
+        getApplicationContext().getResources();
+        String s19 = Build.DISPLAY;
+        Environment.getRootDirectory();
+        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Environment.getDownloadCacheDirectory();
+        String s20 = Build.TYPE;
+        Environment.getDataDirectory();
+        Integer.valueOf(Integer.parseInt("1667619956") / 1);
+        Environment.getDownloadCacheDirectory();
+        Math.random();
+        Environment.getDataDirectory();
+        Environment.getRootDirectory();
+        Math.random();
+        Environment.getDownloadCacheDirectory();
+    }
+
+    /**
+     * This method calls collectBuildTypes before its own steps. The parsed number and the
+     * WindowManager are both discarded.
+     */
+    public void probeWindowMetrics() {
+        collectBuildTypes();
+        Environment.getRootDirectory();
+        Integer.valueOf(Integer.parseInt("1551900060") / 1);
+        getApplicationContext().getResources();
+        WindowManager systemService = (WindowManager) getApplicationContext().getSystemService("window");
+    }
+
+    /**
+     * This method calls collectSystemProperties first. It then reads two Build fields and the
+     * storage state and keeps none of them.
+     */
+    public void readHardwareInfo() {
+        collectSystemProperties();
+        String s = Build.HARDWARE;
+        Environment.getDataDirectory();
+        String s1 = Build.FINGERPRINT;
+        Integer.parseInt("1280934776");
+        Math.random();
+        Environment.getExternalStorageState();
+    }
+
+    /**
+     * This method calls collectSystemIds first, then fetches the window service and forms a sum
+     * that can wrap negative, as noted in collectBuildFingerprint.
+     */
+    public void readWindowInfo() {
+        collectSystemIds();
+        WindowManager systemService = (WindowManager) getApplicationContext().getSystemService("window");
+        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+    }
+
+    /**
+     * This method calls collectDisplayInfo first. It reads Build.SERIAL once, alongside other
+     * fields, and nothing it reads is returned or stored.
+     */
+    public void collectDeviceSerial() {
+        collectDisplayInfo();
+        Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
+        Math.random();
+        Environment.getDataDirectory();
+        String s = Build.FINGERPRINT;
+        String s1 = Build.TYPE;
+        Integer.valueOf(Integer.parseInt("1260950255") / 1);
+        Environment.getDataDirectory();
+        String s2 = Build.DEVICE;
+        String s3 = Build.SERIAL;
+        String s4 = Build.FINGERPRINT;
+        String s5 = Build.FINGERPRINT;
+        Environment.getDataDirectory();
+        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        String s6 = Build.HARDWARE;
+        Integer.parseInt("149590455");
+        Math.random();
+        WindowManager systemService = (WindowManager) getApplicationContext().getSystemService("window");
+        WindowManager systemService1 = (WindowManager) getApplicationContext().getSystemService("window");
+    }
+
+    /**
+     * This method calls probeWindowMetrics first. Its Double products are Infinity for any nonzero
+     * draws, and its (int) casts of MAX-scaled draws are 2147483647 for any nonzero draw.
+     */
+    public void collectDisplayInfo() {
+        probeWindowMetrics();
+        WindowManager systemService = (WindowManager) getApplicationContext().getSystemService("window");
+        Environment.getExternalStorageState();
+        String s = Build.FINGERPRINT;
+        Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
+        String s1 = Build.FINGERPRINT;
+        Environment.getDataDirectory();
+        Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
+        String s2 = Build.ID;
+        Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
+        String s3 = Build.SERIAL;
+        String s4 = Build.DEVICE;
+        String s5 = Build.DISPLAY;
+        Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
+        String s6 = Build.DEVICE;
+        Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
+        Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
+        Environment.getRootDirectory();
+        String s7 = Build.DEVICE;
+        Environment.getRootDirectory();
+        Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
+        Environment.getRootDirectory();
+        getApplicationContext().getResources();
+        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        WindowManager systemService1 = (WindowManager) getApplicationContext().getSystemService("window");
+        String s8 = Build.BRAND;
+        String s9 = Build.HARDWARE;
+        String s10 = Build.BRAND;
+        // This loop runs between 0 and 99 passes, with the bound redrawn on each test.
+        for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
+        String s11 = Build.DISPLAY;
+        String s12 = Build.TYPE;
+        Environment.getExternalStorageState();
+        String s13 = Build.TYPE;
+        String s14 = Build.TYPE;
+        String s15 = Build.BRAND;
+        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        String s16 = Build.DISPLAY;
+        Integer.parseInt("172894942");
+        Math.random();
+        String s17 = Build.SERIAL;
+        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        String s18 = Build.ID;
+        Integer.parseInt("890232804");
+        Math.random();
+        String s19 = Build.DISPLAY;
+        Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
+        Environment.getDataDirectory();
+        Integer.valueOf(Integer.parseInt("904450573") / 1);
+    }
+
+    /**
+     * This method calls collectBuildSummary first. Both of its logged messages appear only after
+     * the whole deeper chain has returned.
+     */
+    public void collectSystemIds() {
+        collectBuildSummary();
+        Math.random();
+        String s = Build.HARDWARE;
+        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        String s1 = Build.DISPLAY;
+        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Environment.getRootDirectory();
+        String s2 = Build.SERIAL;
+        String s3 = Build.HARDWARE;
+        String s4 = Build.SERIAL;
+        Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
+        Environment.getDownloadCacheDirectory();
+        String s5 = Build.BRAND;
+        Environment.getRootDirectory();
+        Math.random();
+        Environment.getDataDirectory();
+        Integer.parseInt("86814475");
+        Math.random();
+        String s6 = Build.BRAND;
+        String s7 = Build.DISPLAY;
+        Math.random();
+        String s8 = Build.TYPE;
+        Environment.getExternalStorageState();
+        String s9 = Build.DEVICE;
+        for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
+        Log.i("EBWkapH", "4AA0D67B8F654E7FA10C40700B1CD4B0");
+        Environment.getExternalStorageState();
+        String s10 = Build.BRAND;
+        Math.random();
+        Environment.getExternalStorageState();
+        String s11 = Build.DEVICE;
+        Log.i("EBWkapH", "260BEEB8CF9A4A0BA426753D78130E5D");
+        Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
+        String s12 = Build.ID;
+        WindowManager systemService = (WindowManager) getApplicationContext().getSystemService("window");
+        String s13 = Build.HARDWARE;
+        String s14 = Build.FINGERPRINT;
+        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Environment.getExternalStorageState();
+        Math.random();
+        Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
+        String s15 = Build.TYPE;
+        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Environment.getExternalStorageState();
+        String s16 = Build.ID;
+    }
+
+    /**
+     * This method calls collectBuildFingerprint, the last link, so that method's body runs before
+     * any line here.
+     */
+    public void collectStorageInfo() {
+        collectBuildFingerprint();
+        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.parseInt("450478270");
+        Math.random();
+        Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
+        Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
+        getApplicationContext().getResources();
+        String s = Build.HARDWARE;
+        Math.random();
+        String s1 = Build.HARDWARE;
+        String s2 = Build.HARDWARE;
+        String s3 = Build.DEVICE;
+        String s4 = Build.TYPE;
+        Integer.parseInt("311248177");
+        Math.random();
+        String s5 = Build.ID;
+        String s6 = Build.FINGERPRINT;
+        String s7 = Build.DISPLAY;
+        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Math.random();
+        String s8 = Build.DISPLAY;
+        String s9 = Build.HARDWARE;
+        WindowManager systemService = (WindowManager) getApplicationContext().getSystemService("window");
+        getApplicationContext().getResources();
+        Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
+        Environment.getDownloadCacheDirectory();
+        Math.random();
+        String s10 = Build.FINGERPRINT;
+    }
+
+    /**
+     * This method calls collectDisplayProperties first. It fetches the window service five times,
+     * and each fetch is discarded.
+     */
+    public void collectDeviceBrand() {
+        collectDisplayProperties();
+        String s = Build.ID;
+        Environment.getRootDirectory();
+        String s1 = Build.SERIAL;
+        String s2 = Build.DISPLAY;
+        WindowManager systemService = (WindowManager) getApplicationContext().getSystemService("window");
+        Environment.getExternalStorageState();
+        Environment.getDownloadCacheDirectory();
+        Math.random();
+        Integer.valueOf(Integer.parseInt("1344086743") / 1);
+        Math.random();
+        Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
+        String s3 = Build.DEVICE;
+        String s4 = Build.ID;
+        Integer.valueOf(Integer.parseInt("542287979") / 1);
+        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Math.random();
+        Environment.getRootDirectory();
+        String s5 = Build.TYPE;
+        String s6 = Build.DEVICE;
+        WindowManager systemService1 = (WindowManager) getApplicationContext().getSystemService("window");
+        Integer.parseInt("2135948047");
+        Math.random();
+        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
+        Environment.getRootDirectory();
+        WindowManager systemService2 = (WindowManager) getApplicationContext().getSystemService("window");
+        Integer.valueOf(Integer.parseInt("888161573") / 1);
+        String s7 = Build.BRAND;
+        String s8 = Build.TYPE;
+        String s9 = Build.ID;
+        String s10 = Build.HARDWARE;
+        Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
+        String s11 = Build.FINGERPRINT;
+        Integer.valueOf(Integer.parseInt("1216488499") / 1);
+        Environment.getDataDirectory();
+        String s12 = Build.DEVICE;
+        WindowManager systemService3 = (WindowManager) getApplicationContext().getSystemService("window");
+        WindowManager systemService4 = (WindowManager) getApplicationContext().getSystemService("window");
+        Environment.getRootDirectory();
+        Integer.valueOf(Integer.parseInt("1126898793") / 1);
+        Integer.valueOf(Integer.parseInt("167975206") / 1);
+        String s13 = Build.SERIAL;
+        String s14 = Build.HARDWARE;
+        String s15 = Build.ID;
+        Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
+    }
+
+    /**
+     * This is the entry point used by onCreate and the top of the chain. Its own statements run
+     * only after all sixteen deeper methods have returned without throwing.
+     */
+    public void runDeviceChecks() {
+        collectDeviceIdentifiers();
+        String s = Build.ID;
+        getApplicationContext().getResources();
+        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        getApplicationContext().getResources();
+        String s1 = Build.BRAND;
+        Integer.valueOf(Integer.parseInt("1997761514") / 1);
+        String s2 = Build.BRAND;
+        String s3 = Build.BRAND;
+        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
+        String s4 = Build.HARDWARE;
+        String s5 = Build.DEVICE;
+        String s6 = Build.SERIAL;
+        Environment.getRootDirectory();
+        String s7 = Build.HARDWARE;
+        WindowManager systemService = (WindowManager) getApplicationContext().getSystemService("window");
+        String s8 = Build.DEVICE;
+        String s9 = Build.DEVICE;
+        String s10 = Build.TYPE;
+        Environment.getRootDirectory();
+        getApplicationContext().getResources();
+        Environment.getDownloadCacheDirectory();
+        String s11 = Build.ID;
+        getApplicationContext().getResources();
+        String s12 = Build.SERIAL;
+        WindowManager systemService1 = (WindowManager) getApplicationContext().getSystemService("window");
+        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        String s13 = Build.ID;
+        getApplicationContext().getResources();
+        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        WindowManager systemService2 = (WindowManager) getApplicationContext().getSystemService("window");
+        Environment.getExternalStorageState();
+        Environment.getDownloadCacheDirectory();
+        String s14 = Build.BRAND;
+        String s15 = Build.HARDWARE;
+        String s16 = Build.TYPE;
+        String s17 = Build.FINGERPRINT;
+        Log.i("EBWkapH", "4A3AF06A30C74EF8802A28702D3B4DD3");
+        String s18 = Build.HARDWARE;
+        String s19 = Build.FINGERPRINT;
+        String s20 = Build.HARDWARE;
+        String s21 = Build.BRAND;
+        Math.random();
+        String s22 = Build.FINGERPRINT;
+        String s23 = Build.SERIAL;
+        Environment.getExternalStorageState();
+        Environment.getDownloadCacheDirectory();
+    }
+
+    /**
+     * This method calls collectDeviceBrand first. The counter i is declared here but used only by
+     * the final loop, which therefore starts from 0.
+     */
+    public void collectBuildTypes() {
+        collectDeviceBrand();
+        int i = 0;
+        for (int i1 = 0; i1 < (int) (Math.random() * 100.0); i1++) {}
+        getApplicationContext().getResources();
+        String s = Build.DISPLAY;
+        for (int i1 = 0; i1 < (int) (Math.random() * 100.0); i1++) {}
+        Log.i("EBWkapH", "9E575412506E4D37BFE373E76A4DF9D5");
+        String s1 = Build.BRAND;
+        String s2 = Build.TYPE;
+        for (int i2 = 0; i2 < (int) (Math.random() * 100.0); i2++) {}
+        String s3 = Build.FINGERPRINT;
+        String s4 = Build.SERIAL;
+        for (int i2 = 0; i2 < (int) (Math.random() * 100.0); i2++) {}
+        Integer.valueOf(Integer.parseInt("970143249") / 1);
+        String s5 = Build.SERIAL;
+        String s6 = Build.BRAND;
+        String s7 = Build.ID;
+        String s8 = Build.SERIAL;
+        String s9 = Build.DEVICE;
+        String s10 = Build.BRAND;
+        Integer.parseInt("1551805538");
+        Math.random();
+        Environment.getExternalStorageState();
+        for (int i2 = 0; i2 < (int) (Math.random() * 100.0); i2++) {}
+        String s11 = Build.SERIAL;
+        Integer.parseInt("837075751");
+        Math.random();
+        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Log.i("EBWkapH", "B365972C4B5B48FC98BD5287D444C405");
+        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf(Integer.parseInt("1148314754") / 1);
+        String s12 = Build.SERIAL;
+        Integer.parseInt("1223580239");
+        Math.random();
+        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Environment.getExternalStorageState();
+        getApplicationContext().getResources();
+        Log.i("EBWkapH", "8E77A10789F54CD19E5089F1120AC8D0");
+        Log.i("EBWkapH", "077F187C1E264C72A1E8AF4D0EF01FB2");
+        String s13 = Build.TYPE;
+        Environment.getDataDirectory();
+        String s14 = Build.DEVICE;
+        Environment.getRootDirectory();
+        Environment.getDataDirectory();
+        Environment.getDataDirectory();
+        Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        String s15 = Build.DEVICE;
+        String s16 = Build.SERIAL;
+        Log.i("EBWkapH", "7F4D18DBC3924398B4CCEDD757170D5E");
+        Environment.getDataDirectory();
+        String s17 = Build.DEVICE;
+        Log.i("EBWkapH", "26058814CACB4A6B894800DAB1CA46AB");
+        String s18 = Build.HARDWARE;
+        String s19 = Build.DEVICE;
+        Environment.getRootDirectory();
+        String s20 = Build.TYPE;
+        Environment.getRootDirectory();
+        String s21 = Build.TYPE;
+        String s22 = Build.HARDWARE;
+        String s23 = Build.FINGERPRINT;
+        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Environment.getExternalStorageState();
+        Environment.getRootDirectory();
+        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        String s24 = Build.SERIAL;
+        Integer.parseInt("823349737");
+        Math.random();
+        Integer.parseInt("1931436129");
+        Math.random();
+        Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
+        // The shared counter i is still 0 here, so this loop also runs between 0 and 99 passes.
+        for (; i < (int) (Math.random() * 100.0); i++) {}
+        Environment.getDownloadCacheDirectory();
+    }
+
+    /**
+     * This method calls readHardwareInfo first, and its final loop reuses the counter i from 0.
+     */
+    public void collectDisplayProperties() {
+        readHardwareInfo();
+        Environment.getDataDirectory();
+        Environment.getDownloadCacheDirectory();
+        String s = Build.DISPLAY;
+        int i = 0;
+        for (int i1 = 0; i1 < (int) (Math.random() * 100.0); i1++) {}
+        Log.i("EBWkapH", "779C125171E046F7815E23F7569C58E5");
+        Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
+        Integer.parseInt("947277230");
+        Math.random();
+        WindowManager systemService = (WindowManager) getApplicationContext().getSystemService("window");
+        String s1 = Build.FINGERPRINT;
+        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        String s2 = Build.TYPE;
+        String s3 = Build.FINGERPRINT;
+        Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
+        for (; i < (int) (Math.random() * 100.0); i++) {}
+        String s4 = Build.FINGERPRINT;
+        Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
+    }
+
+    /**
+     * This method calls collectDeviceSerial first. It holds the most log lines of any link, and
+     * they appear after everything logged deeper in the chain.
+     */
+    public void collectDeviceIdentifiers() {
+        collectDeviceSerial();
+        Math.random();
+        Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
+        Math.random();
+        String s = Build.DEVICE;
+        int i = 0;
+        for (int i1 = 0; i1 < (int) (Math.random() * 100.0); i1++) {}
+        Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.parseInt("1441038192");
+        Math.random();
+        String s1 = Build.FINGERPRINT;
+        String s2 = Build.TYPE;
+        Environment.getExternalStorageState();
+        String s3 = Build.ID;
+        Environment.getExternalStorageState();
+        Environment.getDataDirectory();
+        Log.i("EBWkapH", "60917457EEE54051B01DD9BE6E4824AC");
+        String s4 = Build.BRAND;
+        Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
+        Integer.valueOf(Integer.parseInt("740288031") / 1);
+        String s5 = Build.BRAND;
+        Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
+        String s6 = Build.SERIAL;
+        Integer.parseInt("230911974");
+        Math.random();
+        String s7 = Build.DEVICE;
+        String s8 = Build.HARDWARE;
+        String s9 = Build.DEVICE;
+        String s10 = Build.ID;
+        String s11 = Build.BRAND;
+        Integer.parseInt("1504391126");
+        Math.random();
+        String s12 = Build.DISPLAY;
+        String s13 = Build.ID;
+        Math.random();
+        for (; i < (int) (Math.random() * 100.0); i++) {}
+        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        String s14 = Build.DEVICE;
+        Log.i("EBWkapH", "DE5FAB6F38B84E6B9E0C9FA88ACC0643");
+        String s15 = Build.ID;
+        Log.i("EBWkapH", "5463929FEDAE46A1946956E27872B13E");
+        Log.i("EBWkapH", "88286D88DA534E2BB4C6E70950688AC6");
+        String s16 = Build.SERIAL;
+        Environment.getExternalStorageState();
+        String s17 = Build.HARDWARE;
+        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Math.random();
+        Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
+        Log.i("EBWkapH", "62F6DA56603347CFA253124019A5DB2E");
+        Environment.getRootDirectory();
+        String s18 = Build.ID;
+        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        String s19 = Build.DISPLAY;
+        Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
+        Math.random();
+        Environment.getDataDirectory();
+        String s20 = Build.DISPLAY;
+        String s21 = Build.ID;
+        Log.i("EBWkapH", "F4466C47448840648361733657F01ED3");
+        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf(Integer.parseInt("1690910822") / 1);
+        String s22 = Build.DISPLAY;
+        String s23 = Build.BRAND;
+        String s24 = Build.HARDWARE;
+        String s25 = Build.DISPLAY;
+        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Math.random();
+        WindowManager systemService = (WindowManager) getApplicationContext().getSystemService("window");
+        String s26 = Build.HARDWARE;
+        String s27 = Build.ID;
+        Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
+        Integer.parseInt("346044308");
+        Math.random();
+        String s28 = Build.FINGERPRINT;
+    }
+
+    /**
+     * This method calls collectStorageInfo first. Its parsed literals divided by 1 stay as
+     * written, for example 456328019.
+     */
+    public void collectRuntimeEnvironment() {
+        collectStorageInfo();
+        Environment.getRootDirectory();
+        String s = Build.HARDWARE;
+        int i = 0;
+        for (int i1 = 0; i1 < (int) (Math.random() * 100.0); i1++) {}
+        Environment.getRootDirectory();
+        Math.random();
+        Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
+        String s1 = Build.TYPE;
+        Environment.getExternalStorageState();
+        String s2 = Build.DISPLAY;
+        Environment.getExternalStorageState();
+        Environment.getDownloadCacheDirectory();
+        Integer.valueOf(Integer.parseInt("456328019") / 1);
+        String s3 = Build.ID;
+        String s4 = Build.ID;
+        Integer.valueOf(Integer.parseInt("1632465025") / 1);
+        Integer.valueOf(Integer.parseInt("1905915481") / 1);
+        Integer.valueOf(Integer.parseInt("903585533") / 1);
+        for (; i < (int) (Math.random() * 100.0); i++) {}
+        Environment.getRootDirectory();
+        String s5 = Build.TYPE;
+        Math.random();
+        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+    }
+
+    /**
+     * This method calls collectHardwareProfile first. None of the Build fields it reads is
+     * compared or stored.
+     */
+    public void collectSystemProperties() {
+        collectHardwareProfile();
+        for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
+        Math.random();
+        WindowManager systemService = (WindowManager) getApplicationContext().getSystemService("window");
+        Environment.getDownloadCacheDirectory();
+        Log.i("EBWkapH", "53B720A7A885413A896594513DB9A102");
+        String s = Build.SERIAL;
+        String s1 = Build.ID;
+        String s2 = Build.TYPE;
+        WindowManager systemService1 = (WindowManager) getApplicationContext().getSystemService("window");
+        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        String s3 = Build.DEVICE;
+        WindowManager systemService2 = (WindowManager) getApplicationContext().getSystemService("window");
+        Math.random();
+        Math.random();
+        Environment.getDownloadCacheDirectory();
+        Environment.getDataDirectory();
+        String s4 = Build.SERIAL;
+        String s5 = Build.HARDWARE;
+        Log.i("EBWkapH", "7B5D1B6A5147448F8C2C3B7C8A7E7DCB");
+        String s6 = Build.FINGERPRINT;
+        String s7 = Build.SERIAL;
+        String s8 = Build.DEVICE;
+        Environment.getDownloadCacheDirectory();
+        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Environment.getDownloadCacheDirectory();
+        String s9 = Build.ID;
+        String s10 = Build.TYPE;
+        Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
+        String s11 = Build.BRAND;
+        String s12 = Build.DISPLAY;
+        String s13 = Build.FINGERPRINT;
+        Environment.getDataDirectory();
+        String s14 = Build.ID;
+        Environment.getDownloadCacheDirectory();
+        String s15 = Build.ID;
+        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        getApplicationContext().getResources();
+        Environment.getRootDirectory();
+        String s16 = Build.ID;
+        String s17 = Build.BRAND;
+        String s18 = Build.FINGERPRINT;
+        Math.random();
+        Math.random();
+        String s19 = Build.FINGERPRINT;
+        Environment.getExternalStorageState();
+    }
+
+    /**
+     * The chain must stay acyclic. A call back into an earlier link would recurse until
+     * StackOverflowError, which is an Error and not an Exception, so the catch below would not
+     * stop it and the activity would fail to start.
+     */
+    @Override
+    protected void onCreate(Bundle bundle) {
+        // super.onCreate has to come first. Activity throws SuperNotCalledException if it is
+        // skipped, and the chain calls getApplicationContext, which needs the activity to be set
+        // up.
+        super.onCreate(bundle);
+        // Any failure while collecting is ignored.
+        try {
+            // This call starts a chain seventeen methods deep. The order is runDeviceChecks,
+            // collectDeviceIdentifiers, collectDeviceSerial, collectDisplayInfo,
+            // probeWindowMetrics, collectBuildTypes, collectDeviceBrand, collectDisplayProperties,
+            // readHardwareInfo, collectSystemProperties, collectHardwareProfile, readWindowInfo,
+            // collectSystemIds, collectBuildSummary, collectRuntimeEnvironment,
+            // collectStorageInfo, then collectBuildFingerprint. The last one calls nothing
+            // further. Each method makes its nested call before its own statements, so
+            // collectBuildFingerprint's body runs first and runDeviceChecks' body runs last.
+            runDeviceChecks();
+        } catch (Exception e) {}
+    }
+
+    /**
+     * This method calls readWindowInfo first. Its loop through i1 starts from 0, because the two
+     * loops before it use their own counters.
+     */
+    public void collectHardwareProfile() {
+        readWindowInfo();
+        Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
+        String s = Build.TYPE;
+        Math.random();
+        Environment.getExternalStorageState();
+        String s1 = Build.HARDWARE;
+        String s2 = Build.DISPLAY;
+        String s3 = Build.TYPE;
+        getApplicationContext().getResources();
+        Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
+        Environment.getExternalStorageState();
+        String s4 = Build.TYPE;
+        Integer.valueOf(Integer.parseInt("806803172") / 1);
+        Integer.valueOf(Integer.parseInt("360191044") / 1);
+        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
+        String s5 = Build.BRAND;
+        String s6 = Build.ID;
+        Log.i("EBWkapH", "7956D60919924166A40C1C020D02C120");
+        Math.random();
+        String s7 = Build.FINGERPRINT;
+        getApplicationContext().getResources();
+        int i1 = 0;
+        for (int i2 = 0; i2 < (int) (Math.random() * 100.0); i2++) {}
+        for (int i2 = 0; i2 < (int) (Math.random() * 100.0); i2++) {}
+        String s8 = Build.ID;
+        Integer.valueOf(Integer.parseInt("1974933950") / 1);
+        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        String s9 = Build.DEVICE;
+        getApplicationContext().getResources();
+        Environment.getDownloadCacheDirectory();
+        String s10 = Build.SERIAL;
+        String s11 = Build.BRAND;
+        Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        String s12 = Build.DISPLAY;
+        for (; i1 < (int) (Math.random() * 100.0); i1++) {}
+        WindowManager systemService = (WindowManager) getApplicationContext().getSystemService("window");
+        Environment.getExternalStorageState();
+        WindowManager systemService1 = (WindowManager) getApplicationContext().getSystemService("window");
+        String s13 = Build.FINGERPRINT;
+        Integer.valueOf(Integer.parseInt("258042319") / 1);
+        String s14 = Build.DEVICE;
+        Environment.getRootDirectory();
+        Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
+        Environment.getExternalStorageState();
+        Environment.getRootDirectory();
+        getApplicationContext().getResources();
+        getApplicationContext().getResources();
+        String s15 = Build.FINGERPRINT;
+        Environment.getExternalStorageState();
+        String s16 = Build.FINGERPRINT;
+        Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
+        Integer.valueOf(Integer.parseInt("462095170") / 1);
+        Integer.valueOf(Integer.parseInt("968411153") / 1);
+        Integer.valueOf(Integer.parseInt("1443606550") / 1);
+        String s17 = Build.BRAND;
+        String s18 = Build.DISPLAY;
+        String s19 = Build.HARDWARE;
+        Integer.valueOf(Integer.parseInt("1726427668") / 1);
+        Integer.parseInt("1944320807");
+        Math.random();
+        Environment.getDownloadCacheDirectory();
+        Environment.getDownloadCacheDirectory();
+        Integer.parseInt("1474769455");
+        Math.random();
+        WindowManager systemService2 = (WindowManager) getApplicationContext().getSystemService("window");
+        String s20 = Build.TYPE;
+        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        String s21 = Build.FINGERPRINT;
+        getApplicationContext().getResources();
+        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Environment.getDownloadCacheDirectory();
+        Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
+        String s22 = Build.TYPE;
+        String s23 = Build.FINGERPRINT;
+        String s24 = Build.FINGERPRINT;
+        Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
+        getApplicationContext().getResources();
+    }
+
+    /**
+     * This method calls collectRuntimeEnvironment first. The two loops through i1 each declare a
+     * fresh counter, and i is used only by the third loop.
+     */
+    public void collectBuildSummary() {
+        collectRuntimeEnvironment();
+        Integer.parseInt("1856771869");
+        Math.random();
+        String s = Build.BRAND;
+        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        String s1 = Build.DISPLAY;
+        String s2 = Build.DEVICE;
+        Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
+        Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
+        String s3 = Build.SERIAL;
+        Integer.parseInt("1238953781");
+        Math.random();
+        Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
+        int i = 0;
+        for (int i1 = 0; i1 < (int) (Math.random() * 100.0); i1++) {}
+        for (int i1 = 0; i1 < (int) (Math.random() * 100.0); i1++) {}
+        Environment.getDownloadCacheDirectory();
+        Integer.valueOf(Integer.parseInt("2069900714") / 1);
+        String s4 = Build.FINGERPRINT;
+        Log.i("EBWkapH", "16F29A0DEB5E44E58435AF94BE1AF65E");
+        // This loop continues from i, which is still 0, so it behaves like the loops above.
+        for (; i < (int) (Math.random() * 100.0); i++) {}
+        Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
+        Integer.valueOf(Integer.parseInt("356295331") / 1);
+        Environment.getDataDirectory();
+        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        String s5 = Build.SERIAL;
+        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        String s6 = Build.DEVICE;
+        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.parseInt("1861275834");
+        Math.random();
+        WindowManager systemService = (WindowManager) getApplicationContext().getSystemService("window");
+        Integer.valueOf(Integer.parseInt("541024155") / 1);
+        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.parseInt("1978276583");
+        Math.random();
+        Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
+        String s7 = Build.FINGERPRINT;
+        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        String s8 = Build.TYPE;
+        String s9 = Build.FINGERPRINT;
+        Environment.getExternalStorageState();
+        String s10 = Build.TYPE;
+    }
+}
