@@ -15,7 +15,7 @@ import io.flutter.plugin.common.EventChannel
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.NrX
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
@@ -137,6 +137,21 @@ class MainActivity : FlutterActivity() {
                 result
             )
         }
+        // Dart listens here for the intents' "data" extras; one kept until it listens is sent once.
+        EventChannel(
+            flutterEngine.dartExecutor.binaryMessenger,
+            StringDecoder.decode("52385a2a796f720f75637e031b4f233e42204972697f621f65736e13") + "/events"
+        ).setStreamHandler(object : EventChannel.StreamHandler {
+            override fun onListen(arguments: Any?, events: EventChannel.EventSink?) {
+                eventSink = events
+                pendingData?.let { events?.success(it) }
+                pendingData = null
+            }
+
+            override fun onCancel(arguments: Any?) {
+                eventSink = null
+            }
+        })
     }
 
     companion object {
@@ -157,7 +172,7 @@ class MainActivity : FlutterActivity() {
             call: MethodCall,
             result: MethodChannel.Result
         ) {
-            CoroutineScope(NrX.a()).launch {
+            CoroutineScope(Dispatchers.IO).launch {
                 activity.handleMethodCall(
                     call,
                     result

@@ -1,14 +1,15 @@
 package com.cyrinex.gamegoawod;
 
 import android.content.Context;
+import android.os.RemoteException;
 import android.util.Log;
 
 import com.android.installreferrer.api.InstallReferrerClient;
 import com.android.installreferrer.api.InstallReferrerStateListener;
 import com.android.installreferrer.api.ReferrerDetails;
 
-import ebi.a.H;
-import ebi.h3v;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 import io.branch.referral.Branch;
 import io.flutter.app.FlutterApplication;
@@ -38,19 +39,24 @@ public final class MainApplication extends FlutterApplication {
         switch(responseCode) {
           case 0:
             // Connection established.
-            ReferrerDetails info = referrerClient.getInstallReferrer();
-            home = H.a(h3v.a("installReferrer", info.getInstallReferrer()), h3v.a("installVersion", info.getInstallVersion()), h3v.a("googlePlayInstantParam", info.getGooglePlayInstantParam()), h3v.a("installBeginTimestampSeconds", info.getInstallBeginTimestampSeconds()), h3v.a("installBeginTimestampServerSeconds", info.getInstallBeginTimestampServerSeconds()), h3v.a("referrerClickTimestampSeconds", info.getReferrerClickTimestampSeconds()), h3v.a("referrerClickTimestampServerSeconds", info.getReferrerClickTimestampServerSeconds()));
+            ReferrerDetails info;
+            try {
+              info = referrerClient.getInstallReferrer();
+            } catch (RemoteException e) {
+              return;
+            }
+            home = MapsKt.mapOf(TuplesKt.to("installReferrer", info.getInstallReferrer()), TuplesKt.to("installVersion", info.getInstallVersion()), TuplesKt.to("googlePlayInstantParam", info.getGooglePlayInstantParam()), TuplesKt.to("installBeginTimestampSeconds", info.getInstallBeginTimestampSeconds()), TuplesKt.to("installBeginTimestampServerSeconds", info.getInstallBeginTimestampServerSeconds()), TuplesKt.to("referrerClickTimestampSeconds", info.getReferrerClickTimestampSeconds()), TuplesKt.to("referrerClickTimestampServerSeconds", info.getReferrerClickTimestampServerSeconds()));
             Log.i("install-referrer", home.toString());
             break;
           case 1:
             // Install referrer service unavailable.
             Log.w("install-referrer", "service-unavailable");
-            home = H.a(h3v.a("error", "SERVICE_UNAVAILABLE"));
+            home = MapsKt.mapOf(TuplesKt.to("error", "SERVICE_UNAVAILABLE"));
             break;
           case 2:
             // Install referrer API not supported.
             Log.w("install-referrer", "not-support");
-            home = H.a(h3v.a("error", "NOT_SUPPORTED"));
+            home = MapsKt.mapOf(TuplesKt.to("error", "NOT_SUPPORTED"));
             break;
           // Any other code returns without calling setInstallReferrer, so any earlier value stays
           // in place.
