@@ -123,8 +123,10 @@ public class MainActivityTest {
         item("level/2", "https://localhost/level/2")));
     assertNull(call("52385a2a0e45262d5e397a3121513b", arguments));
 
+    // Branch sends its queue in the background, after the session's install request.
     String request = null;
-    for (int i = 0; i < 500 && request == null; i++) {
+    for (long end = System.currentTimeMillis() + 20000;
+        request == null && System.currentTimeMillis() < end; ) {
       Start.idle(10);
       for (ShadowLog.LogItem line : ShadowLog.getLogsForTag(BranchServer.TAG)) {
         if (line.msg.contains("\"level_done\"")) {
