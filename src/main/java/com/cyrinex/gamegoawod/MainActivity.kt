@@ -119,6 +119,7 @@ class MainActivity : FlutterActivity() {
             runOnUiThread { replyOnUiThread(result, ret) }
         } catch (e: Exception) {
             e.printStackTrace()
+            runOnUiThread { result.error(e.javaClass.simpleName, e.message, null) }
         }
     }
 

@@ -44,6 +44,8 @@ public final class MainApplication extends FlutterApplication {
               info = referrerClient.getInstallReferrer();
             } catch (RemoteException e) {
               return;
+            } finally {
+              referrerClient.endConnection();
             }
             home = MapsKt.mapOf(TuplesKt.to("installReferrer", info.getInstallReferrer()), TuplesKt.to("installVersion", info.getInstallVersion()), TuplesKt.to("googlePlayInstantParam", info.getGooglePlayInstantParam()), TuplesKt.to("installBeginTimestampSeconds", info.getInstallBeginTimestampSeconds()), TuplesKt.to("installBeginTimestampServerSeconds", info.getInstallBeginTimestampServerSeconds()), TuplesKt.to("referrerClickTimestampSeconds", info.getReferrerClickTimestampSeconds()), TuplesKt.to("referrerClickTimestampServerSeconds", info.getReferrerClickTimestampServerSeconds()));
             Log.i("install-referrer", home.toString());

@@ -24,6 +24,7 @@ import io.branch.referral.Branch;
 import io.branch.server.BranchServer;
 import io.flutter.embedding.android.FlutterActivity;
 import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.MethodChannel;
 
 import java.io.BufferedReader;
 import java.io.FileReader;
@@ -237,10 +238,36 @@ public class Start {
     return ((FlutterActivity) activity).getFlutterEngine().getDartExecutor().getBinaryMessenger();
   }
 
-  /** Dart side: calls method on the channel and gives its reply, or NO_REPLY. */
+  /** What call gives when the reply was an error. */
+  public static final class ErrorReply {
+    public final String code;
+    public final String message;
+
+    ErrorReply(String code, String message) {
+      this.code = code;
+      this.message = message;
+    }
+
+    @Override
+    public String toString() {
+      return "error " + code + ": " + message;
+    }
+  }
+
+  /** Dart side: calls method on the channel and gives its reply, an ErrorReply, or NO_REPLY. */
   public static Object call(BinaryMessenger messenger, String method, Object arguments) {
     AtomicReference<Object> reply = new AtomicReference<>(NO_REPLY);
-    messenger.invokeMethod(CHANNEL, method, arguments, reply::set);
+    messenger.invokeMethod(CHANNEL, method, arguments, new MethodChannel.Result() {
+      @Override
+      public void success(Object result) {
+        reply.set(result);
+      }
+
+      @Override
+      public void error(String errorCode, String errorMessage, Object errorDetails) {
+        reply.set(new ErrorReply(errorCode, errorMessage));
+      }
+    });
     long deadline = System.currentTimeMillis() + REPLY_MILLIS;
     while (reply.get() == NO_REPLY && System.currentTimeMillis() < deadline) {
       idle(10);

@@ -1,7 +1,6 @@
 package com.cyrinex.gamegoawod;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -110,7 +109,7 @@ public class MainActivityTest {
     arguments.put("5037543d354733", encoded);
     assertEquals(text, call("52385a2a0d52340758324d3e344b", arguments));
     arguments.put(KEY, "another key");
-    assertNotEquals(text, call("52385a2a0d52340758324d3e344b", arguments));
+    assertTrue(call("52385a2a0d52340758324d3e344b", arguments) instanceof Start.ErrorReply);
   }
 
   @Test
@@ -138,6 +137,15 @@ public class MainActivityTest {
         "https:\\/\\/localhost\\/level\\/1", "https:\\/\\/localhost\\/level\\/2"}) {
       assertTrue(request, request.contains(part));
     }
+  }
+
+  @Test
+  public void branchEventWithAnItemMissingItsUrlRepliesAnError() {
+    launch(null);
+    Map<String, Object> arguments = new HashMap<>();
+    arguments.put("502f522138", "level_done");
+    arguments.put("5c2d52223f", Arrays.asList(item("level/1", null)));
+    assertTrue(call("52385a2a0e45262d5e397a3121513b", arguments) instanceof Start.ErrorReply);
   }
 
   @Test
