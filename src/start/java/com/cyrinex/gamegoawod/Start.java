@@ -240,17 +240,15 @@ public class Start {
 
   /** What call gives when the reply was an error. */
   public static final class ErrorReply {
-    public final String code;
-    public final String message;
+    private final String text;
 
     ErrorReply(String code, String message) {
-      this.code = code;
-      this.message = message;
+      text = "error " + code + ": " + message;
     }
 
     @Override
     public String toString() {
-      return "error " + code + ": " + message;
+      return text;
     }
   }
 
