@@ -59,7 +59,7 @@ class MainActivity : FlutterActivity() {
     }
 
     // Method names and argument keys are kept encoded and decoded at runtime.
-    private fun getMethodResult(call: MethodCall, result: MethodChannel.Result): Any? {
+    private fun getMethodResult(call: MethodCall): Any? {
         // Each branch returns its value; a caught exception falls through to the final null, so
         // Dart receives null instead of an error.
         if (call.method == StringDecoder.decode("523c43082d5a22045c385b")) {
@@ -91,7 +91,7 @@ class MainActivity : FlutterActivity() {
             // catch in handleMethodCall.
             val contents =
                 call.argument<List<Map<String, Any?>>>(StringDecoder.decode("5c2d52223f"))
-            val be =
+            val event =
                 BranchEvent(call.argument<String>(StringDecoder.decode("502f522138")))
                     .setDescription(call.argument<String>(StringDecoder.decode("513c442c3e5e3737543e51")))
             // A missing or empty list still logs the event, just without content items.
@@ -99,21 +99,22 @@ class MainActivity : FlutterActivity() {
                 val contentItems: MutableList<BranchUniversalObject> =
                     ArrayList<BranchUniversalObject>()
                 for (content in contents) {
-                    val bu: BranchUniversalObject =
+                    contentItems.add(
                         BranchUniversalObject()
                             .setCanonicalIdentifier(content[StringDecoder.decode("5c3d")] as String)
-                    contentItems.add(bu.setCanonicalUrl(content[StringDecoder.decode("402b5b")] as String))
+                            .setCanonicalUrl(content[StringDecoder.decode("402b5b")] as String)
+                    )
                 }
-                be.addContentItems(contentItems)
+                event.addContentItems(contentItems)
             }
-            be.logEvent(this)
+            event.logEvent(this)
         }
         return null
     }
 
     fun handleMethodCall(call: MethodCall, result: MethodChannel.Result) {
         try {
-            val ret = getMethodResult(call, result)
+            val ret = getMethodResult(call)
             // The reply is posted to the UI thread because this runs inside the coroutine, and
             // Flutter results must be sent on the platform thread.
             runOnUiThread { replyOnUiThread(result, ret) }

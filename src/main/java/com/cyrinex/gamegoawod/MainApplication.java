@@ -1,10 +1,10 @@
 package com.cyrinex.gamegoawod;
 
-import android.content.Context;
 import android.os.RemoteException;
 import android.util.Log;
 
 import com.android.installreferrer.api.InstallReferrerClient;
+import com.android.installreferrer.api.InstallReferrerClient.InstallReferrerResponse;
 import com.android.installreferrer.api.InstallReferrerStateListener;
 import com.android.installreferrer.api.ReferrerDetails;
 
@@ -22,22 +22,20 @@ public final class MainApplication extends FlutterApplication {
   /**
    * Logging is enabled before getAutoInstance so the instance's own setup is logged too.
    */
-  private final void initBranch() {
+  private void initBranch() {
     Branch.enableLogging();
-    Branch.getAutoInstance((Context) this);
+    Branch.getAutoInstance(this);
   }
 
-  private final void startInstallReferrer() {
-    referrerClient = InstallReferrerClient.newBuilder((Context) this).build();
+  private void startInstallReferrer() {
+    referrerClient = InstallReferrerClient.newBuilder(this).build();
     // The listener is called back asynchronously. referrerClient is a field so the callback can
     // read details from the connected client.
-    referrerClient.startConnection((InstallReferrerStateListener)(new InstallReferrerStateListener() {
+    referrerClient.startConnection(new InstallReferrerStateListener() {
       public void onInstallReferrerSetupFinished(int responseCode) {
-        Map home;
-        // Codes 0, 1 and 2 are the library's OK, SERVICE_UNAVAILABLE and FEATURE_NOT_SUPPORTED
-        // responses.
+        Map<String, Object> installReferrer;
         switch(responseCode) {
-          case 0:
+          case InstallReferrerResponse.OK:
             // Connection established.
             ReferrerDetails info;
             try {
@@ -47,18 +45,18 @@ public final class MainApplication extends FlutterApplication {
             } finally {
               referrerClient.endConnection();
             }
-            home = MapsKt.mapOf(TuplesKt.to("installReferrer", info.getInstallReferrer()), TuplesKt.to("installVersion", info.getInstallVersion()), TuplesKt.to("googlePlayInstantParam", info.getGooglePlayInstantParam()), TuplesKt.to("installBeginTimestampSeconds", info.getInstallBeginTimestampSeconds()), TuplesKt.to("installBeginTimestampServerSeconds", info.getInstallBeginTimestampServerSeconds()), TuplesKt.to("referrerClickTimestampSeconds", info.getReferrerClickTimestampSeconds()), TuplesKt.to("referrerClickTimestampServerSeconds", info.getReferrerClickTimestampServerSeconds()));
-            Log.i("install-referrer", home.toString());
+            installReferrer = MapsKt.mapOf(TuplesKt.to("installReferrer", info.getInstallReferrer()), TuplesKt.to("installVersion", info.getInstallVersion()), TuplesKt.to("googlePlayInstantParam", info.getGooglePlayInstantParam()), TuplesKt.to("installBeginTimestampSeconds", info.getInstallBeginTimestampSeconds()), TuplesKt.to("installBeginTimestampServerSeconds", info.getInstallBeginTimestampServerSeconds()), TuplesKt.to("referrerClickTimestampSeconds", info.getReferrerClickTimestampSeconds()), TuplesKt.to("referrerClickTimestampServerSeconds", info.getReferrerClickTimestampServerSeconds()));
+            Log.i("install-referrer", installReferrer.toString());
             break;
-          case 1:
+          case InstallReferrerResponse.SERVICE_UNAVAILABLE:
             // Install referrer service unavailable.
             Log.w("install-referrer", "service-unavailable");
-            home = MapsKt.mapOf(TuplesKt.to("error", "SERVICE_UNAVAILABLE"));
+            installReferrer = MapsKt.mapOf(TuplesKt.to("error", "SERVICE_UNAVAILABLE"));
             break;
-          case 2:
+          case InstallReferrerResponse.FEATURE_NOT_SUPPORTED:
             // Install referrer API not supported.
             Log.w("install-referrer", "not-support");
-            home = MapsKt.mapOf(TuplesKt.to("error", "NOT_SUPPORTED"));
+            installReferrer = MapsKt.mapOf(TuplesKt.to("error", "NOT_SUPPORTED"));
             break;
           // Any other code returns without calling setInstallReferrer, so any earlier value stays
           // in place.
@@ -68,13 +66,13 @@ public final class MainApplication extends FlutterApplication {
 
         // Error cases pass a map with a single "error" key, which sets them apart from a
         // successful result.
-        MainActivity.Companion.setInstallReferrer(home);
+        MainActivity.Companion.setInstallReferrer(installReferrer);
       }
 
       // Nothing reconnects here, so a later drop leaves the referrer as already set.
       public void onInstallReferrerServiceDisconnected() {
       }
-    }));
+    });
   }
 
   public void onCreate() {
