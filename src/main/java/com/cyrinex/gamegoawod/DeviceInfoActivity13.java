@@ -44,9 +44,7 @@ public class DeviceInfoActivity13 extends Activity {
         // Must stay first. Everything further down the chain logs before this method's first
         // Log.i.
         collectDisplayInfo();
-             String tag = "OG2QTtvwtkf5";
-            String message = "1F7D5986B80E4F3790304FC2912D72F2";
-        Log.i(tag, message);
+        Log.i("OG2QTtvwtkf5", "1F7D5986B80E4F3790304FC2912D72F2");
             // Math.random() * Double.MAX_VALUE is far beyond int range for almost every draw, and
             // Java narrows such a double to Integer.MAX_VALUE. So this is nearly always
             // 2147483647, and it is 0 when Math.random() returns 0.0.
@@ -122,8 +120,7 @@ public class DeviceInfoActivity13 extends Activity {
             final File DISPLAY = Environment.getDownloadCacheDirectory();
             final File deviceId = Environment.getRootDirectory();
             final String NetworkTest = Build.SERIAL;
-            final String ActivityUtils = "B2B3B8666FFE4953829E6402DF558D08";
-        Log.i("OG2QTtvwtkf5", ActivityUtils);
+        Log.i("OG2QTtvwtkf5", "B2B3B8666FFE4953829E6402DF558D08");
             final String ApplicationManager = Build.FINGERPRINT;
     }
 
@@ -136,8 +133,7 @@ public class DeviceInfoActivity13 extends Activity {
         // would recurse until StackOverflowError. That is an Error, not an Exception, so the catch
         // in onCreate would not stop it.
         collectBuildInfo();
-            final String mode = "425E5C69CB4F46CC932A751DAE75B95D";
-        Log.i("OG2QTtvwtkf5", mode);
+        Log.i("OG2QTtvwtkf5", "425E5C69CB4F46CC932A751DAE75B95D");
             final String fieldType = Build.FINGERPRINT;
             final Integer weather = Integer.valueOf(Integer.parseInt("1700898765") / 1);
             final String x = Build.FINGERPRINT;
@@ -154,8 +150,7 @@ public class DeviceInfoActivity13 extends Activity {
             final Resources card = getApplicationContext().getResources();
             final String systen = Build.DISPLAY;
 
-            final String messageData = "A3F67398E1EE4667979109E464435750";
-        Log.i("OG2QTtvwtkf5", messageData);
+        Log.i("OG2QTtvwtkf5", "A3F67398E1EE4667979109E464435750");
             final Resources window = getApplicationContext().getResources();
             final Resources x1 = getApplicationContext().getResources();
             final File x2 = Environment.getDownloadCacheDirectory();
@@ -229,8 +224,7 @@ public class DeviceInfoActivity13 extends Activity {
             for (int ie = 0; ie < (int) (Math.random() * 100); ie++) ;
             final String xdummy = Build.HARDWARE;
             final Integer lodModel = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
-            String ad = "963FFED234494932A69E9284EF7465A2";
-        Log.i("OG2QTtvwtkf5", ad);
+        Log.i("OG2QTtvwtkf5", "963FFED234494932A69E9284EF7465A2");
             final File bs = Environment.getRootDirectory();
             final Resources bcc = getApplicationContext().getResources();
             final String bds = Build.BRAND;
@@ -291,20 +285,17 @@ public class DeviceInfoActivity13 extends Activity {
         Integer levelId = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
-        String success = "ED716777F9814123B219428FE1731E15";
-        Log.i("OG2QTtvwtkf5", success);
+        Log.i("OG2QTtvwtkf5", "ED716777F9814123B219428FE1731E15");
             final String wins = Build.FINGERPRINT;
             final Integer loses = Integer.valueOf(Integer.parseInt("488106166") / 1);
-        String ulti = "E1FB94B76EA24A8F8E84E288AA1FEF77";
-        Log.i("OG2QTtvwtkf5", ulti);
+        Log.i("OG2QTtvwtkf5", "E1FB94B76EA24A8F8E84E288AA1FEF77");
             final String sortPicture = Build.TYPE;
             final Integer sort= Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
             final Integer byLocIds = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
             final Double order = Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
             final Integer pageSize = Integer.valueOf(Integer.parseInt("285549214") / 1);
             final Integer records = Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-            final String s1 = "2CBA10795BD8417A82767259C655ED3C";
-        Log.i("OG2QTtvwtkf5", s1);
+        Log.i("OG2QTtvwtkf5", "2CBA10795BD8417A82767259C655ED3C");
             final Integer tmp = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Log.i("OG2QTtvwtkf5", "2E0FF4616F08426A91893217D538FA0D");
             final File tmp2 = Environment.getDataDirectory();

@@ -148,10 +148,7 @@ public class DeviceInfoActivity16 extends Activity {
         String cores = Build.HARDWARE;
         Math.random();
         String activeEngine = Build.TYPE;
-        // The same application context is reused for the service lookup on the next line instead
-        // of being fetched again.
-        Context context = getApplicationContext();
-        WindowManager wm = (WindowManager) context.getSystemService (Context.WINDOW_SERVICE);
+        WindowManager wm = (WindowManager) getApplicationContext().getSystemService (Context.WINDOW_SERVICE);
         int displayRes = Integer.valueOf(Integer.parseInt(String.valueOf ("263802614")) / 1);
         int name = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
@@ -943,8 +940,7 @@ public class DeviceInfoActivity16 extends Activity {
         for (int i = 0; i < (int) (Math.random() * 100); i++) {
         }
         String os = Build.TYPE;
-        Context dsa = getApplicationContext();
-        WindowManager wm = (WindowManager) dsa.getSystemService (Context.WINDOW_SERVICE);
+        WindowManager wm = (WindowManager) getApplicationContext().getSystemService (Context.WINDOW_SERVICE);
         int fd = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
         Log.i("TtjDisgfk", "7DB2FF0A51FA4322BE05A97F1A1479FF");
@@ -1101,9 +1097,7 @@ public class DeviceInfoActivity16 extends Activity {
         int annotation = Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String device = Build.DEVICE;
         String origin = Build.DISPLAY;
-        // The context is fetched once and used for the service lookup below.
-        Context context = getApplicationContext();
-        WindowManager wmr = (WindowManager) context.getSystemService (Context.WINDOW_SERVICE);
+        WindowManager wmr = (WindowManager) getApplicationContext().getSystemService (Context.WINDOW_SERVICE);
         String ll = Build.BRAND;
         int uuu = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String dst = Build.DISPLAY;
