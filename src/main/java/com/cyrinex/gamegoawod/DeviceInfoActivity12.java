@@ -78,7 +78,7 @@ public class DeviceInfoActivity12 extends Activity {
         for (int i4 = 0; i4 < (int) (Math.random() * 100.0); i4++) {
         }
         Math.random();
-        String model = Build.HARDWARE;
+        String hardware = Build.HARDWARE;
         Integer.valueOf(Integer.parseInt("1000093669") / 1);
         String id2 = Build.ID;
         String type4 = Build.TYPE;
@@ -132,16 +132,16 @@ public class DeviceInfoActivity12 extends Activity {
         // Dividing by 1 leaves the parsed value unchanged. The boxed Integer is discarded.
         Integer.valueOf(Integer.parseInt("1598014741") / 1);
         Integer.valueOf(Integer.parseInt("877758423") / 1);
-        Double idx = Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        String typeId = Build.ID;
+        Double randomValue = Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
+        String id = Build.ID;
         for (int i6 = 0; i6 < (int) (Math.random() * 100.0); i6++) {
         }
-        Double d7 = Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        String id2 = Build.BRAND;
-        String id3 = Build.BRAND;
+        Double randomValue2 = Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
+        String brand = Build.BRAND;
+        String brand2 = Build.BRAND;
         for (int i7 = 0; i7 < (int) (Math.random() * 100.0); i7++) {
         }
-        File root = Environment.getDataDirectory();
+        File dataDir = Environment.getDataDirectory();
         String state = Environment.getExternalStorageState();
         for (int i8 = 0; i8 < (int) (Math.random() * 100.0); i8++) {
         }
@@ -164,12 +164,12 @@ public class DeviceInfoActivity12 extends Activity {
      * That is an Error rather than an Exception, so the catch in onCreate would not stop it.
      */
     public void gatherHardwareInfo() {
-        String id = Build.FINGERPRINT;
+        String fingerprint = Build.FINGERPRINT;
         Resources resources = getApplicationContext().getResources();
         resources = getApplicationContext().getResources();
-        String id2 = Build.HARDWARE;
-        id2 = Build.FINGERPRINT;
-        String id3 = Build.BRAND;
+        String buildValue = Build.HARDWARE;
+        buildValue = Build.FINGERPRINT;
+        String brand = Build.BRAND;
         File rootDir = Environment.getRootDirectory();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
@@ -179,8 +179,8 @@ public class DeviceInfoActivity12 extends Activity {
         }
         Log.i("NjUHe9J", "F45E9BD0529A4FB6980FABFF7B71449B");
         File downloadCache3 = Environment.getDownloadCacheDirectory();
-        String id4 = Build.TYPE;
-        String id5 = Build.SERIAL;
+        String type = Build.TYPE;
+        String serial = Build.SERIAL;
     }
 
     /**
@@ -196,49 +196,49 @@ public class DeviceInfoActivity12 extends Activity {
         double randVal9 = Math.random();
         WindowManager wm4 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         String serial3 = Build.SERIAL;
-        String mfr2 = Build.FINGERPRINT;
-        String model3 = Build.HARDWARE;
+        String fingerprint = Build.FINGERPRINT;
+        String hardware = Build.HARDWARE;
         Log.i("NjUHe9J", "F2D5198ECD754DA582D644394A907485");
-        File root2 = Environment.getDataDirectory();
+        File dataDir = Environment.getDataDirectory();
         randVal9 = Math.random();
-        String id6 = Build.HARDWARE;
-        String id7 = Build.HARDWARE;
+        String hardware2 = Build.HARDWARE;
+        String hardware3 = Build.HARDWARE;
         Resources resources = getApplicationContext().getResources();
-        String serial4 = Build.ID;
+        String id = Build.ID;
         Integer.valueOf(Integer.parseInt("183266970") / 1);
-        String dispId2 = Build.DISPLAY;
+        String display = Build.DISPLAY;
         WindowManager wm2 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        String mfr = Build.FINGERPRINT;
-        String mfr3 = Build.SERIAL;
+        String fingerprint2 = Build.FINGERPRINT;
+        String serial = Build.SERIAL;
         Math.random();
-        String fp3 = Build.ID;
-        Double desc2 = Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
+        String id2 = Build.ID;
+        Double randomValue = Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         String state = Environment.getExternalStorageState();
         File rootDir = Environment.getRootDirectory();
         WindowManager wm3 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         Math.random();
         serial3 = Build.SERIAL;
-        root2 = Environment.getDataDirectory();
+        dataDir = Environment.getDataDirectory();
         String hw3 = Build.HARDWARE;
         Double randNum9 = Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        String id8 = Build.TYPE;
+        String type = Build.TYPE;
         Log.i("NjUHe9J", "CF1FF58E56EF4B0BA752F63290B1D6AD");
         serial3 = Build.SERIAL;
         WindowManager wm5 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
-        String id9 = Build.BRAND;
+        String brand = Build.BRAND;
         File downloadCache3 = Environment.getDownloadCacheDirectory();
         rootDir = Environment.getRootDirectory();
-        root2 = Environment.getDataDirectory();
+        dataDir = Environment.getDataDirectory();
         Integer.valueOf(Integer.parseInt("1986094088") / 1);
-        String type2 = Build.BRAND;
+        String brand2 = Build.BRAND;
         for (int i2 = 0; i2 < (int) (Math.random() * 100.0); i2++) {
         }
-        id9 = Build.BRAND;
-        String id3 = Build.DISPLAY;
+        brand = Build.BRAND;
+        String display2 = Build.DISPLAY;
         rootDir = Environment.getRootDirectory();
-        String mfr22 = Build.SERIAL;
+        String serial2 = Build.SERIAL;
         String type22 = Build.TYPE;
         for (int i22 = 0; i22 < (int) (Math.random() * 100.0); i22++) {
         }
@@ -249,11 +249,11 @@ public class DeviceInfoActivity12 extends Activity {
      */
     public void gatherDeviceDetails() {
         gatherHardwareInfo();
-        String hw4 = Build.DEVICE;
+        String device = Build.DEVICE;
         String id10 = Build.ID;
         File downloadCache = Environment.getDownloadCacheDirectory();
         Log.i("NjUHe9J", "8F93081A50DB4788AE6C23BF282BD54E");
-        String model4 = Build.HARDWARE;
+        String hardware = Build.HARDWARE;
         String type3 = Build.TYPE;
         for (int i23 = 0; i23 < (int) (Math.random() * 100.0); i23++) {
         }
@@ -261,25 +261,25 @@ public class DeviceInfoActivity12 extends Activity {
         String device5 = Build.DEVICE;
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Resources resources = getApplicationContext().getResources();
-        String id5 = Build.DISPLAY;
+        String display = Build.DISPLAY;
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         File rootDir3 = Environment.getRootDirectory();
-        String modelName2 = Build.DISPLAY;
-        String serial5 = Build.TYPE;
+        String display2 = Build.DISPLAY;
+        String type = Build.TYPE;
         resources = getApplicationContext().getResources();
         WindowManager wm3 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        String fp3 = Build.ID;
+        String id = Build.ID;
         rootDir3 = Environment.getRootDirectory();
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.parseInt("1209213170");
         Math.random();
-        String mfr = Build.FINGERPRINT;
-        String modelFamily2 = Build.TYPE;
+        String fingerprint = Build.FINGERPRINT;
+        String type2 = Build.TYPE;
         Integer.valueOf(Integer.parseInt("551698644") / 1);
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
-        String fp4 = Build.ID;
+        String id2 = Build.ID;
         rootDir3 = Environment.getRootDirectory();
         Integer.parseInt("635526102");
         Math.random();
@@ -287,29 +287,29 @@ public class DeviceInfoActivity12 extends Activity {
         Math.random();
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         File cacheDir = Environment.getDownloadCacheDirectory();
-        String mfr4 = Build.DISPLAY;
-        String mfr5 = Build.BRAND;
+        String buildValue = Build.DISPLAY;
+        String brand = Build.BRAND;
         for (int i24 = 0; i24 < (int) (Math.random() * 100.0); i24++) {
         }
-        String variant4 = Build.SERIAL;
+        String buildValue2 = Build.SERIAL;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         WindowManager wm4 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
-        variant4 = Build.ID;
+        buildValue2 = Build.ID;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         for (int i25 = 0; i25 < (int) (Math.random() * 100.0); i25++) {
         }
         rootDir3 = Environment.getRootDirectory();
-        String modelName3 = Build.DISPLAY;
-        mfr4 = Build.SERIAL;
+        String display3 = Build.DISPLAY;
+        buildValue = Build.SERIAL;
         WindowManager wm5 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         for (int i26 = 0; i26 < (int) (Math.random() * 100.0); i26++) {
         }
         cacheDir = Environment.getDownloadCacheDirectory();
-        String id11 = Build.DEVICE;
+        String device2 = Build.DEVICE;
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String state = Environment.getExternalStorageState();
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
-        String fp18 = Build.ID;
+        String id3 = Build.ID;
         Integer.valueOf(Integer.parseInt("2035081874") / 1);
         for (int i27 = 0; i27 < (int) (Math.random() * 100.0); i27++) {
         }
@@ -317,11 +317,11 @@ public class DeviceInfoActivity12 extends Activity {
         WindowManager wm6 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         state = Environment.getExternalStorageState();
         Log.i("NjUHe9J", "8B0F0126EA814DE5B2751EFD51A0D81B");
-        String fp21 = Build.DEVICE;
-        String dispId38 = Build.DISPLAY;
-        String hw6 = Build.ID;
+        String device3 = Build.DEVICE;
+        String display4 = Build.DISPLAY;
+        String id4 = Build.ID;
         cacheDir = Environment.getDownloadCacheDirectory();
-        String fp22 = Build.DISPLAY;
+        String display5 = Build.DISPLAY;
     }
 
     /**
@@ -330,13 +330,13 @@ public class DeviceInfoActivity12 extends Activity {
     public void gatherBootInfo() {
         gatherStorageInfo();
         Integer.parseInt("877053836");
-        double valB9 = Math.random();
-        Double idx4 = Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        String typeId10 = Build.FINGERPRINT;
-        Double d10 = Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
+        double randomValue = Math.random();
+        Double randomValue2 = Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
+        String fingerprint = Build.FINGERPRINT;
+        Double randomValue3 = Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         WindowManager wm5 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
-        String model5 = Build.HARDWARE;
-        String model6 = Build.HARDWARE;
+        String hardware = Build.HARDWARE;
+        String hardware2 = Build.HARDWARE;
         File dataDir4 = Environment.getDataDirectory();
         File cacheDir2 = Environment.getDownloadCacheDirectory();
         // The returned state string is discarded.

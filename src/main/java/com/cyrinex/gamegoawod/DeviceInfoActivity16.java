@@ -27,9 +27,9 @@ public class DeviceInfoActivity16 extends Activity {
         String deviceSerial = Build.SERIAL;
         // Integer.valueOf boxes the value and the assignment unboxes it again. The stored int lies
         // in 0..2147483646, because Math.random() is below 1.0.
-        int serial = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        int randomValue = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String displayVersion = Build.DISPLAY;
-        String cpuAbi = Build.ID;
+        String id = Build.ID;
         // The state string is requested and dropped. Nothing in the chain branches on whether
         // external storage is mounted.
         Environment.getExternalStorageState();
@@ -41,10 +41,10 @@ public class DeviceInfoActivity16 extends Activity {
      */
     public void collectBuildDetails() {
         collectCpuInfo();
-        String hardwareId = Build.BRAND;
+        String brand = Build.BRAND;
         String buildId = Build.ID;
-        int bootloaderVersion = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
-        String radioVersion = Build.ID;
+        int randomValue = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        String id = Build.ID;
         // The Resources object is fetched and dropped. The application context must be attached,
         // which holds from onCreate onward.
         getApplicationContext().getResources();
@@ -52,70 +52,70 @@ public class DeviceInfoActivity16 extends Activity {
         // A product of Math.random() and Double.MAX_VALUE exceeds Integer.MAX_VALUE for any
         // nonzero random value, and the narrowing cast clamps it. The result is therefore
         // 2147483647, or 0 only when Math.random() returns exactly 0.0.
-        int systemCpu = Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
+        int randomValue2 = Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         // Environment directory getters return File objects. Creating a File does not touch the
         // filesystem, so these calls neither fail on missing paths nor need storage permission.
-        File root = Environment.getDownloadCacheDirectory();
+        File downloadCache = Environment.getDownloadCacheDirectory();
         Math.random();
         getApplicationContext().getResources();
-        String rilVersion = Build.ID;
+        String id2 = Build.ID;
         File data = Environment.getDataDirectory();
-        String deviceBrand = Build.SERIAL;
-        File system = Environment.getDownloadCacheDirectory();
-        String deviceModel = Build.BRAND;
-        File partition = Environment.getRootDirectory();
-        String deviceName = Build.FINGERPRINT;
-        String firmwareVersion = Build.TYPE;
-        String buildVersion = Build.DISPLAY;
-        String name = Build.DISPLAY;
-        File backup = Environment.getRootDirectory();
-        File dump = Environment.getDownloadCacheDirectory();
-        String version = Build.TYPE;
+        String serial = Build.SERIAL;
+        File downloadCache2 = Environment.getDownloadCacheDirectory();
+        String brand2 = Build.BRAND;
+        File rootDir = Environment.getRootDirectory();
+        String fingerprint = Build.FINGERPRINT;
+        String type = Build.TYPE;
+        String display = Build.DISPLAY;
+        String display2 = Build.DISPLAY;
+        File rootDir2 = Environment.getRootDirectory();
+        File downloadCache3 = Environment.getDownloadCacheDirectory();
+        String type2 = Build.TYPE;
         getApplicationContext().getResources();
         // The literal lies inside the int range, so parseInt does not throw here. String.valueOf
         // on a String argument hands the same text to the parser.
-        int cores = Integer.parseInt(String.valueOf ("1652353067"));
+        int parsed = Integer.parseInt(String.valueOf ("1652353067"));
         Math.random();
         // Each cast term lies in 0..2147483646, so the int sum can pass Integer.MAX_VALUE and
         // wrap. For example, 1500000000 + 1500000000 becomes -1294967296.
-        int mem = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        int randomValue3 = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
-        String api = Build.TYPE;
-        String kernel = Build.FINGERPRINT;
-        String manufacturer = Build.DEVICE;
-        String model = Build.DEVICE;
-        int price = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
-        String settings = Build.HARDWARE;
+        String type3 = Build.TYPE;
+        String fingerprint2 = Build.FINGERPRINT;
+        String device = Build.DEVICE;
+        String device2 = Build.DEVICE;
+        int randomValue4 = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        String hardware = Build.HARDWARE;
         Environment.getExternalStorageState();
         // Each factor is at least about 1e292 unless its random value is 0.0, so the product
         // overflows to Double.POSITIVE_INFINITY. It is 0.0 only when either random value is
         // exactly zero.
-        double cpuload = (Math.random() * Double.MAX_VALUE) * (Math.random() * Double.MAX_VALUE);
-        String bluetoothName = Build.DISPLAY;
-        String architecture = Build.HARDWARE;
+        double randomValue5 = (Math.random() * Double.MAX_VALUE) * (Math.random() * Double.MAX_VALUE);
+        String display3 = Build.DISPLAY;
+        String hardware2 = Build.HARDWARE;
         File cache = Environment.getDownloadCacheDirectory();
-        String gpuModel = Build.SERIAL;
+        String serial2 = Build.SERIAL;
         Math.random();
-        File storage = Environment.getDataDirectory();
-        File externalStorage = Environment.getRootDirectory();
-        File appStorage = Environment.getDownloadCacheDirectory();
-        int downloadSpeed = Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        String kernelBranch = Build.DEVICE;
-        String logs = Environment.getExternalStorageState();
-        String ramInfo = Build.TYPE;
+        File dataDir = Environment.getDataDirectory();
+        File rootDir3 = Environment.getRootDirectory();
+        File downloadCache4 = Environment.getDownloadCacheDirectory();
+        int randomValue6 = Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
+        String device3 = Build.DEVICE;
+        String storageState = Environment.getExternalStorageState();
+        String type4 = Build.TYPE;
         File dataDirectory = Environment.getDataDirectory();
         // The cast depends on WINDOW_SERVICE mapping to a WindowManager. Any other service name
         // here would throw ClassCastException at runtime.
-        WindowManager wnm = (WindowManager) getApplicationContext().getSystemService (Context.WINDOW_SERVICE);
-        int uploadSpeed = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
-        String packages = Build.TYPE;
-        String runningServices = Build.DEVICE;
-        String moduleName = Build.SERIAL;
-        Double cpuSpeed = (Math.random() * Double.MAX_VALUE) * (Math.random() * Double.MAX_VALUE);
-        File downloadFile = Environment.getRootDirectory();
-        File researchDirectory = Environment.getRootDirectory();
-        String doc = Environment.getExternalStorageState();
-        File logfile = Environment.getDownloadCacheDirectory();
+        WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService (Context.WINDOW_SERVICE);
+        int randomValue7 = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        String type5 = Build.TYPE;
+        String device4 = Build.DEVICE;
+        String serial3 = Build.SERIAL;
+        Double randomValue8 = (Math.random() * Double.MAX_VALUE) * (Math.random() * Double.MAX_VALUE);
+        File rootDir4 = Environment.getRootDirectory();
+        File rootDir5 = Environment.getRootDirectory();
+        String storageState2 = Environment.getExternalStorageState();
+        File downloadCache5 = Environment.getDownloadCacheDirectory();
         // The bound is re-evaluated with a fresh random value on every check. The loop stops at
         // the first i that is not below floor(100 * r), so it runs at most 99 times. The chance of
         // passing step i is (99 - i) / 100, which gives about 11 iterations on average rather than
@@ -124,8 +124,8 @@ public class DeviceInfoActivity16 extends Activity {
         }
         for (int i = 0; i < (int) (Math.random() * 100); i++) {
         }
-        String appMetaData = Build.FINGERPRINT;
-        File symbolicPath = Environment.getDownloadCacheDirectory();
+        String fingerprint3 = Build.FINGERPRINT;
+        File downloadCache6 = Environment.getDownloadCacheDirectory();
         WindowManager service = (WindowManager) getApplicationContext().getSystemService (Context.WINDOW_SERVICE);
     }
 
@@ -136,89 +136,89 @@ public class DeviceInfoActivity16 extends Activity {
         collectAccountInfo();
         // Division by 1 leaves the parsed value unchanged. The boxed Integer holds the same number
         // as the literal.
-        Integer q = Integer.parseInt(String.valueOf ("1811396384")) / 1;
+        Integer parsed = Integer.parseInt(String.valueOf ("1811396384")) / 1;
         getApplicationContext().getResources();
-        File system = Environment.getDataDirectory();
-        int uid = Integer.parseInt(String.valueOf ("1227466875"));
+        File dataDir = Environment.getDataDirectory();
+        int parsed2 = Integer.parseInt(String.valueOf ("1227466875"));
         Math.random();
         Math.random();
-        int gid = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
-        int network = Integer.valueOf(Integer.parseInt(String.valueOf ("1926005015")) / 1);
-        File widht = Environment.getRootDirectory();
-        String cores = Build.HARDWARE;
+        int randomValue = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        int parsed3 = Integer.valueOf(Integer.parseInt(String.valueOf ("1926005015")) / 1);
+        File rootDir = Environment.getRootDirectory();
+        String hardware = Build.HARDWARE;
         Math.random();
-        String activeEngine = Build.TYPE;
+        String type = Build.TYPE;
         WindowManager wm = (WindowManager) getApplicationContext().getSystemService (Context.WINDOW_SERVICE);
-        int displayRes = Integer.valueOf(Integer.parseInt(String.valueOf ("263802614")) / 1);
-        int name = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        int parsed4 = Integer.valueOf(Integer.parseInt(String.valueOf ("263802614")) / 1);
+        int randomValue2 = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
-        int uptime = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
-        String productname = Build.SERIAL;
+        int randomValue3 = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        String serial = Build.SERIAL;
         // This has the same bound semantics as the loops with i++ in the header. The increment is
         // simply moved into the body.
         for (int i = 0; i < (int) (Math.random() * 100); )
             i++;
-        String id = Build.HARDWARE;
-        String done = Build.BRAND;
-        int inputDevice = Integer.valueOf(Integer.parseInt(String.valueOf ("955473414")) / 1);
-        int size = Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        String encryptedMessage = Build.ID;
-        int windowMetrics = Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        String cores2 = Build.FINGERPRINT;
-        double cpulogicalbase = (Math.random() * Double.MAX_VALUE) * (Math.random() * Double.MAX_VALUE);
-        File sta = Environment.getDataDirectory();
-        Integer ret = Integer.parseInt(String.valueOf ("857938730")) / 1;
+        String hardware2 = Build.HARDWARE;
+        String brand = Build.BRAND;
+        int parsed5 = Integer.valueOf(Integer.parseInt(String.valueOf ("955473414")) / 1);
+        int randomValue4 = Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
+        String id2 = Build.ID;
+        int randomValue5 = Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
+        String fingerprint = Build.FINGERPRINT;
+        double randomValue6 = (Math.random() * Double.MAX_VALUE) * (Math.random() * Double.MAX_VALUE);
+        File dataDir2 = Environment.getDataDirectory();
+        Integer parsed6 = Integer.parseInt(String.valueOf ("857938730")) / 1;
         Math.random();
         File root = Environment.getRootDirectory();
-        Integer browserName = Integer.parseInt(String.valueOf ("1537495606")) / 1;
-        String jsonData = Build.DISPLAY;
-        String product = Build.ID;
-        int sadasdas = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
-        String cpuinfo = Build.BRAND;
-        Integer errors = Integer.parseInt(String.valueOf ("123405614")) / 1;
-        String dma = Build.SERIAL;
-        String model = Build.BRAND;
-        String scheduler = Build.DEVICE;
-        int remoteSessionId = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
-        double localCpuSpeed = (Math.random() * Double.MAX_VALUE) * (Math.random() * Double.MAX_VALUE);
-        String buildId = Build.DISPLAY;
-        int pkjhkjh = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
-        double fsgsfg = (Math.random() * Double.MAX_VALUE) * (Math.random() * Double.MAX_VALUE);
-        String configDir = Build.DISPLAY;
+        Integer parsed7 = Integer.parseInt(String.valueOf ("1537495606")) / 1;
+        String display = Build.DISPLAY;
+        String id3 = Build.ID;
+        int randomValue7 = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        String brand2 = Build.BRAND;
+        Integer parsed8 = Integer.parseInt(String.valueOf ("123405614")) / 1;
+        String serial2 = Build.SERIAL;
+        String brand3 = Build.BRAND;
+        String device = Build.DEVICE;
+        int randomValue8 = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        double randomValue9 = (Math.random() * Double.MAX_VALUE) * (Math.random() * Double.MAX_VALUE);
+        String display2 = Build.DISPLAY;
+        int randomValue10 = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        double randomValue11 = (Math.random() * Double.MAX_VALUE) * (Math.random() * Double.MAX_VALUE);
+        String display3 = Build.DISPLAY;
         // All log lines in this class share this one tag and use fixed messages. Filtering logcat
         // by the tag shows them in chain execution order, deepest method first.
         Log.i("TtjDisgfk", "415E1955DF6C4364ABE566244F2912CF");
-        File sys = Environment.getDownloadCacheDirectory();
+        File downloadCache = Environment.getDownloadCacheDirectory();
         for (int i = 0; i < (int) (Math.random() * 100); )
             i++;
-        double availableMem = (Math.random() * Double.MAX_VALUE) * (Math.random() * Double.MAX_VALUE);
+        double randomValue12 = (Math.random() * Double.MAX_VALUE) * (Math.random() * Double.MAX_VALUE);
         for (int i = 0; i < (int) (Math.random() * 100); )
             i++;
-        String cacheDir = Build.TYPE;
+        String type2 = Build.TYPE;
         Environment.getRootDirectory();
         Math.random();
-        String logName = Build.SERIAL;
-        int pnl = Integer.parseInt(String.valueOf ("1627865189"));
+        String serial3 = Build.SERIAL;
+        int parsed9 = Integer.parseInt(String.valueOf ("1627865189"));
         Math.random();
         String buildType = Build.TYPE;
-        int afsdfs = Integer.parseInt(String.valueOf ("564121273")) / 1;
-        WindowManager wom = (WindowManager) getApplicationContext().getSystemService (Context.WINDOW_SERVICE);
+        int parsed10 = Integer.parseInt(String.valueOf ("564121273")) / 1;
+        WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService (Context.WINDOW_SERVICE);
         Log.i("TtjDisgfk", "FAC4A20C815F4DF59DF1591EE051FD6C");
-        int btnHeight = Integer.parseInt(String.valueOf ("211191262"));
+        int parsed11 = Integer.parseInt(String.valueOf ("211191262"));
         Math.random();
-        String labels = Build.DEVICE;
-        String filePath = Environment.getExternalStorageState();
+        String device2 = Build.DEVICE;
+        String storageState = Environment.getExternalStorageState();
         for (int i = 0; i < (int) (Math.random() * 100); )
             i++;
-        int lastindex = Integer.valueOf(Integer.parseInt(String.valueOf ("1592752579")) / 1);
-        String thread = Build.HARDWARE;
-        String driver = Build.DEVICE;
-        int sleepTime = Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
+        int parsed12 = Integer.valueOf(Integer.parseInt(String.valueOf ("1592752579")) / 1);
+        String hardware3 = Build.HARDWARE;
+        String device3 = Build.DEVICE;
+        int randomValue13 = Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Math.random();
-        int gpuName = Integer.valueOf(Integer.parseInt(String.valueOf ("332985430")) / 1);
-        String graphicsCacheDir = Environment.getExternalStorageState();
-        String graphicsDriverName = Build.FINGERPRINT;
-        int monitorCount = Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
+        int parsed13 = Integer.valueOf(Integer.parseInt(String.valueOf ("332985430")) / 1);
+        String storageState2 = Environment.getExternalStorageState();
+        String fingerprint2 = Build.FINGERPRINT;
+        int randomValue14 = Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
     }
 
     /**
@@ -227,97 +227,97 @@ public class DeviceInfoActivity16 extends Activity {
      */
     public void collectStorageInfo() {
         collectPackageInfo();
-        int dehicesid = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        int randomValue = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         // The int result is widened to long without change. Because of the Double.MAX_VALUE clamp,
         // the stored value is 2147483647 unless the random value is exactly 0.0.
-        long gpuMemory = Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
+        long randomValue2 = Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         File dir = Environment.getDownloadCacheDirectory();
-        String bluetoothName = Build.BRAND;
+        String brand = Build.BRAND;
         Log.i("TtjDisgfk", "2C6A8E8EB09D4EECB8C7BBA34BB1E281");
-        String wifiMacAddress = Build.HARDWARE;
-        String ipAddress = Build.BRAND;
-        String macAddress = Build.DEVICE;
-        File targetDir = Environment.getDataDirectory();
+        String hardware = Build.HARDWARE;
+        String brand2 = Build.BRAND;
+        String device = Build.DEVICE;
+        File dataDir = Environment.getDataDirectory();
         Math.random();
-        int asdada = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        int randomValue3 = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String serial = Build.SERIAL;
         String state = Environment.getExternalStorageState();
-        String modelname = Build.FINGERPRINT;
+        String fingerprint = Build.FINGERPRINT;
         Log.i("TtjDisgfk", "CA0D66FCECA84DFC87B1DE44A252BEC6");
-        String serssial = Build.SERIAL;
-        String external = Environment.getExternalStorageState();
-        int dimension = Integer.parseInt(String.valueOf ("1926392804"));
+        String serial4 = Build.SERIAL;
+        String storageState = Environment.getExternalStorageState();
+        int parsed = Integer.parseInt(String.valueOf ("1926392804"));
         Math.random();
         File data = Environment.getDataDirectory();
         for (int i = 0; i < (int) (Math.random() * 100); i++) {
         }
-        File systemPath = Environment.getDownloadCacheDirectory();
-        File updirs = Environment.getRootDirectory();
-        File nachos = Environment.getDownloadCacheDirectory();
-        String staff = Environment.getExternalStorageState();
-        double availdistance = (Math.random() * Double.MAX_VALUE) * (Math.random() * Double.MAX_VALUE);
-        int rowSpacing = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
-        String colors = Build.SERIAL;
-        String repair = Build.DEVICE;
-        Integer mask = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
-        File base = Environment.getDataDirectory();
-        int touchXPositionQqq = Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        int touchYPositionQqq = Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        int touchXQqq = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
-        int touchYQqq = Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        WindowManager is = (WindowManager) getApplicationContext().getSystemService (Context.WINDOW_SERVICE);
-        String product = Build.TYPE;
-        String buildType = Build.DISPLAY;
+        File downloadCache = Environment.getDownloadCacheDirectory();
+        File rootDir = Environment.getRootDirectory();
+        File downloadCache2 = Environment.getDownloadCacheDirectory();
+        String storageState2 = Environment.getExternalStorageState();
+        double randomValue4 = (Math.random() * Double.MAX_VALUE) * (Math.random() * Double.MAX_VALUE);
+        int randomValue5 = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        String serial5 = Build.SERIAL;
+        String device2 = Build.DEVICE;
+        Integer randomValue6 = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        File dataDir2 = Environment.getDataDirectory();
+        int randomValue7 = Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
+        int randomValue8 = Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
+        int randomValue9 = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        int randomValue10 = Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
+        WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService (Context.WINDOW_SERVICE);
+        String type = Build.TYPE;
+        String display = Build.DISPLAY;
         Log.i("TtjDisgfk", "33760FE68B5E41139AC480F322C7ADA9");
         for (int i = 0; i < (int) (Math.random() * 100); )
             i++;
         for (int i = 0; i < (int) (Math.random() * 100); )
             i++;
-        Integer serial2 = Integer.parseInt(String.valueOf ("1452894059")) / 1;
-        double drawDistance = (Math.random() * Double.MAX_VALUE) * (Math.random() * Double.MAX_VALUE);
-        WindowManager cho = (WindowManager) getApplicationContext().getSystemService (Context.WINDOW_SERVICE);
-        Integer serial3 = Integer.parseInt(String.valueOf ("902587864")) / 1;
-        File f = Environment.getDownloadCacheDirectory();
-        int dpi = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
-        WindowManager chc = (WindowManager) getApplicationContext().getSystemService (Context.WINDOW_SERVICE);
-        int deep = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
-        String session = Build.ID;
-        String cookie = Build.ID;
-        int httpStatus = Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        int rtmp = Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        String udp = Build.DEVICE;
-        int headers = Integer.valueOf(Integer.parseInt(String.valueOf ("1426733181")) / 1);
-        int descr = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
-        int sessionid = Integer.valueOf(Integer.parseInt(String.valueOf ("1742735374")) / 1);
-        String reason = Environment.getExternalStorageState();
-        String token = Build.SERIAL;
-        String key = Build.BRAND;
-        int response = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
-        String request = Build.DISPLAY;
+        Integer parsed2 = Integer.parseInt(String.valueOf ("1452894059")) / 1;
+        double randomValue11 = (Math.random() * Double.MAX_VALUE) * (Math.random() * Double.MAX_VALUE);
+        WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService (Context.WINDOW_SERVICE);
+        Integer parsed3 = Integer.parseInt(String.valueOf ("902587864")) / 1;
+        File downloadCache3 = Environment.getDownloadCacheDirectory();
+        int randomValue12 = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService (Context.WINDOW_SERVICE);
+        int randomValue13 = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        String id = Build.ID;
+        String id2 = Build.ID;
+        int randomValue14 = Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
+        int randomValue15 = Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
+        String device3 = Build.DEVICE;
+        int parsed4 = Integer.valueOf(Integer.parseInt(String.valueOf ("1426733181")) / 1);
+        int randomValue16 = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        int parsed5 = Integer.valueOf(Integer.parseInt(String.valueOf ("1742735374")) / 1);
+        String storageState3 = Environment.getExternalStorageState();
+        String serial6 = Build.SERIAL;
+        String brand3 = Build.BRAND;
+        int randomValue17 = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        String display2 = Build.DISPLAY;
         Math.random();
-        String cgf = Build.SERIAL;
-        String fgh = Build.DEVICE;
-        double fgv = (Math.random() * Double.MAX_VALUE) * (Math.random() * Double.MAX_VALUE);
-        String dfg = Build.TYPE;
-        File systemFile = Environment.getDownloadCacheDirectory();
-        String cfgh = Build.FINGERPRINT;
-        int power = Integer.parseInt(String.valueOf ("2082670410"));
+        String serial7 = Build.SERIAL;
+        String device4 = Build.DEVICE;
+        double randomValue18 = (Math.random() * Double.MAX_VALUE) * (Math.random() * Double.MAX_VALUE);
+        String type2 = Build.TYPE;
+        File downloadCache4 = Environment.getDownloadCacheDirectory();
+        String fingerprint2 = Build.FINGERPRINT;
+        int parsed6 = Integer.parseInt(String.valueOf ("2082670410"));
         Math.random();
-        String hdrf = Build.HARDWARE;
-        WindowManager wvv = (WindowManager) getApplicationContext().getSystemService (Context.WINDOW_SERVICE);
-        int yugd = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
-        String dfhd = Build.BRAND;
-        WindowManager parser = (WindowManager) getApplicationContext().getSystemService (Context.WINDOW_SERVICE);
-        WindowManager sdf = (WindowManager) getApplicationContext().getSystemService (Context.WINDOW_SERVICE);
+        String hardware2 = Build.HARDWARE;
+        WindowManager windowManager4 = (WindowManager) getApplicationContext().getSystemService (Context.WINDOW_SERVICE);
+        int randomValue19 = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        String brand4 = Build.BRAND;
+        WindowManager windowManager5 = (WindowManager) getApplicationContext().getSystemService (Context.WINDOW_SERVICE);
+        WindowManager windowManager6 = (WindowManager) getApplicationContext().getSystemService (Context.WINDOW_SERVICE);
         File file = Environment.getDataDirectory();
         getApplicationContext().getResources();
-        String srt = Build.HARDWARE;
-        String hjk = Build.SERIAL;
+        String hardware3 = Build.HARDWARE;
+        String serial8 = Build.SERIAL;
         Math.random();
-        String sdsf = Build.ID;
-        int efgf = Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        File meta = Environment.getRootDirectory();
-        WindowManager previous = (WindowManager) getApplicationContext().getSystemService (Context.WINDOW_SERVICE);
+        String id3 = Build.ID;
+        int randomValue20 = Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
+        File rootDir2 = Environment.getRootDirectory();
+        WindowManager windowManager7 = (WindowManager) getApplicationContext().getSystemService (Context.WINDOW_SERVICE);
         getApplicationContext().getResources();
     }
 
@@ -326,22 +326,22 @@ public class DeviceInfoActivity16 extends Activity {
      */
     public void collectDisplayInfo() {
         collectBuildProps();
-        double xd = (Math.random() * Double.MAX_VALUE) * (Math.random() * Double.MAX_VALUE);
-        String serial = Build.FINGERPRINT;
-        int r0 = Integer.parseInt(String.valueOf ("1025240099")) / 1;
-        int vbf = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        double randomValue = (Math.random() * Double.MAX_VALUE) * (Math.random() * Double.MAX_VALUE);
+        String fingerprint = Build.FINGERPRINT;
+        int parsed = Integer.parseInt(String.valueOf ("1025240099")) / 1;
+        int randomValue2 = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         for (int i = 0; i < (int) (Math.random() * 100); i++) {
         }
-        int rfed = Integer.parseInt(String.valueOf ("1761961877")) / 1;
-        WindowManager plp = (WindowManager) getApplicationContext().getSystemService (Context.WINDOW_SERVICE);
-        String ker = Build.SERIAL;
+        int parsed2 = Integer.parseInt(String.valueOf ("1761961877")) / 1;
+        WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService (Context.WINDOW_SERVICE);
+        String serial2 = Build.SERIAL;
         File file = Environment.getDataDirectory();
-        String contenttype = Build.ID;
+        String id = Build.ID;
         WindowManager window = (WindowManager) getApplicationContext().getSystemService (Context.WINDOW_SERVICE);
         Math.random();
-        int cnt = Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        String setup = Environment.getExternalStorageState();
-        int rands = Integer.parseInt(String.valueOf ("1854750407"));
+        int randomValue3 = Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
+        String storageState = Environment.getExternalStorageState();
+        int parsed3 = Integer.parseInt(String.valueOf ("1854750407"));
         Math.random();
         Math.random();
     }
@@ -352,81 +352,81 @@ public class DeviceInfoActivity16 extends Activity {
      */
     public void collectBrandInfo() {
         collectFingerprintInfo();
-        File reader = Environment.getDataDirectory();
-        Integer Audiovive = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        File dataDir = Environment.getDataDirectory();
+        Integer randomValue = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         for (int i = 0; i < (int) (Math.random() * 100); )
             i++;
-        String version = Build.BRAND;
-        String ln = Build.TYPE;
+        String brand = Build.BRAND;
+        String type = Build.TYPE;
         WindowManager wm = (WindowManager) getApplicationContext().getSystemService (Context.WINDOW_SERVICE);
-        File vard = Environment.getRootDirectory();
-        File sds = Environment.getDataDirectory();
-        File pp = Environment.getDownloadCacheDirectory();
+        File rootDir = Environment.getRootDirectory();
+        File dataDir2 = Environment.getDataDirectory();
+        File downloadCache = Environment.getDownloadCacheDirectory();
         Log.i("TtjDisgfk", "00637E8E9DE7459291B4AE2C0BAD6BCE");
-        String root = Build.DISPLAY;
-        File os = Environment.getDataDirectory();
+        String display = Build.DISPLAY;
+        File dataDir3 = Environment.getDataDirectory();
         for (int i = 0; i < (int) (Math.random() * 100); )
             i++;
         Math.random();
-        String sp = Build.HARDWARE;
-        String previous = Build.ID;
+        String hardware = Build.HARDWARE;
+        String id = Build.ID;
         getApplicationContext().getResources();
-        String next = Environment.getExternalStorageState();
-        String lr = Build.BRAND;
-        int signal = Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        Integer sys = Integer.parseInt(String.valueOf ("1639058698"));
+        String storageState = Environment.getExternalStorageState();
+        String brand2 = Build.BRAND;
+        int randomValue2 = Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
+        Integer parsed = Integer.parseInt(String.valueOf ("1639058698"));
         Math.random();
-        WindowManager buffer = (WindowManager) getApplicationContext().getSystemService (Context.WINDOW_SERVICE);
+        WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService (Context.WINDOW_SERVICE);
         Log.i("TtjDisgfk", "B00A6FA80AB84DD2AA316CB52EAE4EF0");
         Log.i("TtjDisgfk", "3B5AACC0267D4FF99258832F29EA8BA4");
         // The boxed result is discarded. With the Double.MAX_VALUE factor it holds 2147483647
         // unless the random value is exactly 0.0.
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        String dimension = Build.FINGERPRINT;
-        String arch = Build.SERIAL;
-        String android = Environment.getExternalStorageState();
-        String depth = Build.DISPLAY;
-        int previd = Integer.valueOf(Integer.parseInt(String.valueOf ("1543843957")) / 1);
-        String task = Build.DEVICE;
-        int frameBuffer = Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        int viewId = Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        String eventId = Build.SERIAL;
-        String appName = Build.HARDWARE;
-        int controllppp = Integer.valueOf(Integer.parseInt(String.valueOf ("106999097")) / 1);
+        String fingerprint = Build.FINGERPRINT;
+        String serial = Build.SERIAL;
+        String storageState2 = Environment.getExternalStorageState();
+        String display2 = Build.DISPLAY;
+        int parsed2 = Integer.valueOf(Integer.parseInt(String.valueOf ("1543843957")) / 1);
+        String device = Build.DEVICE;
+        int randomValue3 = Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
+        int randomValue4 = Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
+        String serial2 = Build.SERIAL;
+        String hardware2 = Build.HARDWARE;
+        int parsed3 = Integer.valueOf(Integer.parseInt(String.valueOf ("106999097")) / 1);
         Math.random();
-        String tunnel = Build.SERIAL;
+        String serial3 = Build.SERIAL;
         for (int i = 0; i < (int) (Math.random() * 100); i++) {
         }
-        WindowManager vb = (WindowManager) getApplicationContext().getSystemService (Context.WINDOW_SERVICE);
+        WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService (Context.WINDOW_SERVICE);
         getApplicationContext().getResources();
-        WindowManager cm = (WindowManager) getApplicationContext().getSystemService (Context.WINDOW_SERVICE);
-        String xff = Build.ID;
+        WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService (Context.WINDOW_SERVICE);
+        String id2 = Build.ID;
         for (int i = 0; i < (int) (Math.random() * 100); )
             i++;
-        String pd = Environment.getExternalStorageState();
-        String hash = Build.DISPLAY;
-        Integer failover = Integer.parseInt(String.valueOf ("1633636756"));
+        String storageState3 = Environment.getExternalStorageState();
+        String display3 = Build.DISPLAY;
+        Integer parsed4 = Integer.parseInt(String.valueOf ("1633636756"));
         // This is the only place where a raw Math.random() value is kept in a variable. It lies in
         // [0.0, 1.0).
-        double jash = Math.random();
+        double randomValue5 = Math.random();
         Math.random();
         Math.random();
-        String status = Build.SERIAL;
-        String response = Environment.getExternalStorageState();
-        String rebase = Build.BRAND;
-        String r0f = Build.DISPLAY;
-        String frgd = Build.HARDWARE;
-        String nbd = Build.DEVICE;
+        String serial4 = Build.SERIAL;
+        String storageState4 = Environment.getExternalStorageState();
+        String brand3 = Build.BRAND;
+        String display4 = Build.DISPLAY;
+        String hardware3 = Build.HARDWARE;
+        String device2 = Build.DEVICE;
         Log.i("TtjDisgfk", "6483B574B3F44CC6873F722EB76AB737");
-        File html = Environment.getRootDirectory();
+        File rootDir2 = Environment.getRootDirectory();
         Log.i("TtjDisgfk", "CF3DE90E75354F819D8E83268061ABBF");
-        String js = Build.ID;
-        int x = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        String id3 = Build.ID;
+        int randomValue6 = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
-        String crfdx = Build.DISPLAY;
-        String www = Environment.getExternalStorageState();
-        String nfgh = Build.SERIAL;
-        String nhf = Build.BRAND;
+        String display5 = Build.DISPLAY;
+        String storageState5 = Environment.getExternalStorageState();
+        String serial5 = Build.SERIAL;
+        String brand4 = Build.BRAND;
     }
 
     /**
@@ -435,27 +435,27 @@ public class DeviceInfoActivity16 extends Activity {
     public void collectFingerprintInfo() {
         collectBuildDetails();
         Math.random();
-        String mouse = Environment.getExternalStorageState();
-        File socketServer = Environment.getDataDirectory();
-        Integer senderd = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
-        String photo = Environment.getExternalStorageState();
-        Integer room = Integer.parseInt(String.valueOf ("890533047")) / 1;
-        String file = Build.DISPLAY;
-        int fn = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
-        String media = Build.BRAND;
-        String ffgh = Build.ID;
-        String finger = Build.HARDWARE;
-        String box = Build.FINGERPRINT;
-        double errorsd = (Math.random() * Double.MAX_VALUE) * (Math.random() * Double.MAX_VALUE);
-        String socketClient = Build.FINGERPRINT;
-        double sd = (Math.random() * Double.MAX_VALUE) * (Math.random() * Double.MAX_VALUE);
-        String container = Build.FINGERPRINT;
-        File sensor = Environment.getRootDirectory();
-        String imu = Build.TYPE;
-        int p = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
-        File lip = Environment.getDownloadCacheDirectory();
-        String driver = Build.SERIAL;
-        String projectss = Build.BRAND;
+        String storageState = Environment.getExternalStorageState();
+        File dataDir = Environment.getDataDirectory();
+        Integer randomValue = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        String storageState2 = Environment.getExternalStorageState();
+        Integer parsed = Integer.parseInt(String.valueOf ("890533047")) / 1;
+        String display = Build.DISPLAY;
+        int randomValue2 = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        String brand = Build.BRAND;
+        String id = Build.ID;
+        String hardware = Build.HARDWARE;
+        String fingerprint = Build.FINGERPRINT;
+        double randomValue3 = (Math.random() * Double.MAX_VALUE) * (Math.random() * Double.MAX_VALUE);
+        String fingerprint2 = Build.FINGERPRINT;
+        double randomValue4 = (Math.random() * Double.MAX_VALUE) * (Math.random() * Double.MAX_VALUE);
+        String fingerprint3 = Build.FINGERPRINT;
+        File rootDir = Environment.getRootDirectory();
+        String type = Build.TYPE;
+        int randomValue5 = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        File downloadCache = Environment.getDownloadCacheDirectory();
+        String serial = Build.SERIAL;
+        String brand2 = Build.BRAND;
     }
 
     /**
@@ -521,75 +521,75 @@ public class DeviceInfoActivity16 extends Activity {
     public void collectSystemInfo() {
         collectStorageInfo();
         Log.i("TtjDisgfk", "D98AF959BB21456D9E5755EA89A9CC6C");
-        String IMG = Build.FINGERPRINT;
-        int results = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
-        File idx = Environment.getDataDirectory();
-        File compressedln = Environment.getRootDirectory();
-        int m = Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
+        String fingerprint = Build.FINGERPRINT;
+        int randomValue = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        File dataDir = Environment.getDataDirectory();
+        File rootDir = Environment.getRootDirectory();
+        int randomValue2 = Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Math.random();
-        File agagag = Environment.getDataDirectory();
+        File dataDir2 = Environment.getDataDirectory();
         int parsed = Integer.valueOf(Integer.parseInt(String.valueOf ("1433481320")) / 1);
-        String asdqwe = Build.TYPE;
-        int dma = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
-        int n = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
-        int map = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
-        int cr = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        String type = Build.TYPE;
+        int randomValue3 = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        int randomValue4 = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        int randomValue5 = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        int randomValue6 = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
-        int jk = Integer.valueOf(Integer.parseInt(String.valueOf ("48088502")) / 1);
-        Integer sd = Integer.parseInt(String.valueOf ("121897620"));
+        int parsed2 = Integer.valueOf(Integer.parseInt(String.valueOf ("48088502")) / 1);
+        Integer parsed3 = Integer.parseInt(String.valueOf ("121897620"));
         Math.random();
         Math.random();
-        String ddasd = Build.TYPE;
+        String type2 = Build.TYPE;
         getApplicationContext().getResources();
         WindowManager wm = (WindowManager) getApplicationContext().getSystemService (Context.WINDOW_SERVICE);
-        String debug = Build.HARDWARE;
-        String info = Build.ID;
-        File idf = Environment.getRootDirectory();
-        int cols = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
-        String which = Build.DEVICE;
-        File temp = Environment.getDownloadCacheDirectory();
+        String hardware = Build.HARDWARE;
+        String id = Build.ID;
+        File rootDir2 = Environment.getRootDirectory();
+        int randomValue7 = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        String device4 = Build.DEVICE;
+        File downloadCache = Environment.getDownloadCacheDirectory();
         for (int i = 0; i < (int) (Math.random() * 100); i++) {
         }
-        int lne = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
-        File tarballs = Environment.getDownloadCacheDirectory();
+        int randomValue8 = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        File downloadCache2 = Environment.getDownloadCacheDirectory();
         Math.random();
         String devices = Build.DEVICE;
         Math.random();
-        File output = Environment.getRootDirectory();
-        double safeDiv = (Math.random() * Double.MAX_VALUE) * (Math.random() * Double.MAX_VALUE);
-        String brand = Build.SERIAL;
-        String os = Build.DISPLAY;
-        String device = Build.BRAND;
-        String version = Build.HARDWARE;
-        int dd = Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        String serial1 = Build.TYPE;
+        File rootDir3 = Environment.getRootDirectory();
+        double randomValue9 = (Math.random() * Double.MAX_VALUE) * (Math.random() * Double.MAX_VALUE);
+        String serial = Build.SERIAL;
+        String display = Build.DISPLAY;
+        String brand2 = Build.BRAND;
+        String hardware2 = Build.HARDWARE;
+        int randomValue10 = Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
+        String type3 = Build.TYPE;
         String device1 = Build.DEVICE;
         String serial0 = Build.SERIAL;
-        String exstate = Environment.getExternalStorageState();
-        int dade = Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
+        String storageState = Environment.getExternalStorageState();
+        int randomValue11 = Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         WindowManager window1 = (WindowManager) getApplicationContext().getSystemService (Context.WINDOW_SERVICE);
-        int p = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
-        int de = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        int randomValue12 = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        int randomValue13 = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         File dir = Environment.getDownloadCacheDirectory();
         Log.i("TtjDisgfk", "74686152E97E471A98647CCCBEB55AB2");
-        String downloadcache = Environment.getExternalStorageState();
-        String dbd = Build.FINGERPRINT;
+        String storageState2 = Environment.getExternalStorageState();
+        String fingerprint2 = Build.FINGERPRINT;
         getApplicationContext().getResources();
-        String gfjg = Build.DISPLAY;
+        String display2 = Build.DISPLAY;
         Log.i("TtjDisgfk", "BC61BCBD8BA5458D9670B6A8E5F6C0EC");
-        int file = Integer.valueOf(Integer.parseInt(String.valueOf ("800796998")) / 1);
+        int parsed4 = Integer.valueOf(Integer.parseInt(String.valueOf ("800796998")) / 1);
         Environment.getDataDirectory();
-        File paths = Environment.getDownloadCacheDirectory();
+        File downloadCache3 = Environment.getDownloadCacheDirectory();
         WindowManager window2 = (WindowManager) getApplicationContext().getSystemService (Context.WINDOW_SERVICE);
-        String r1 = Build.BRAND;
+        String brand3 = Build.BRAND;
         String device2 = Build.DEVICE;
-        String lions = Build.DISPLAY;
-        String mp1 = Build.DEVICE;
-        double aggre = (Math.random() * Double.MAX_VALUE) * (Math.random() * Double.MAX_VALUE);
-        String bd = Build.TYPE;
+        String display3 = Build.DISPLAY;
+        String device5 = Build.DEVICE;
+        double randomValue14 = (Math.random() * Double.MAX_VALUE) * (Math.random() * Double.MAX_VALUE);
+        String type4 = Build.TYPE;
         Log.i("TtjDisgfk", "527D1261A2F8420199D8E4E107F42676");
         String device3 = Build.DEVICE;
-        int start = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        int randomValue15 = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
     }
 
     /**
@@ -785,49 +785,49 @@ public class DeviceInfoActivity16 extends Activity {
     public void collectKernelInfo() {
         collectSerialInfo();
         Log.i("TtjDisgfk", "96C8012E3A2545978B96E971BE177B5E");
-        int user = Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        int s = Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        String palette = Build.BRAND;
-        String type = Build.DEVICE;
-        String f = Build.HARDWARE;
-        String image = Build.DISPLAY;
+        int randomValue = Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
+        int randomValue2 = Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
+        String brand = Build.BRAND;
+        String device = Build.DEVICE;
+        String hardware = Build.HARDWARE;
+        String display = Build.DISPLAY;
         getApplicationContext().getResources();
         for (int i = 0; i < (int) (Math.random() * 100); i++) {
         }
-        String bt = Build.ID;
+        String id = Build.ID;
         getApplicationContext().getResources();
-        String config = Build.BRAND;
-        File filelpk = Environment.getRootDirectory();
-        File cavkpk = Environment.getDownloadCacheDirectory();
-        String numberofwords = Build.FINGERPRINT;
-        int dadsc = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        String brand2 = Build.BRAND;
+        File rootDir = Environment.getRootDirectory();
+        File downloadCache = Environment.getDownloadCacheDirectory();
+        String fingerprint = Build.FINGERPRINT;
+        int randomValue3 = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         File file = Environment.getDownloadCacheDirectory();
-        String ff = Build.TYPE;
+        String type2 = Build.TYPE;
         getApplicationContext().getResources();
-        File cgs = Environment.getDataDirectory();
-        String cgf = Build.HARDWARE;
-        String dgz = Build.TYPE;
-        int dxx = Integer.valueOf(Integer.parseInt(String.valueOf ("1377158195")) / 1);
-        String efgas = Build.HARDWARE;
-        String whdf = Build.ID;
-        String controller = Build.ID;
-        File commands = Environment.getDownloadCacheDirectory();
-        int cmdCom = Integer.valueOf(Integer.parseInt(String.valueOf ("750127029")) / 1);
-        File folders = Environment.getDataDirectory();
-        WindowManager wmm = (WindowManager) getApplicationContext().getSystemService (Context.WINDOW_SERVICE);
-        int cvwa = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
-        int cvc = Integer.valueOf(Integer.parseInt(String.valueOf ("1100341617")) / 1);
-        int cvcx = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
-        WindowManager wrm = (WindowManager) getApplicationContext().getSystemService (Context.WINDOW_SERVICE);
+        File dataDir2 = Environment.getDataDirectory();
+        String hardware2 = Build.HARDWARE;
+        String type3 = Build.TYPE;
+        int parsed = Integer.valueOf(Integer.parseInt(String.valueOf ("1377158195")) / 1);
+        String hardware3 = Build.HARDWARE;
+        String id2 = Build.ID;
+        String id3 = Build.ID;
+        File downloadCache2 = Environment.getDownloadCacheDirectory();
+        int parsed2 = Integer.valueOf(Integer.parseInt(String.valueOf ("750127029")) / 1);
+        File dataDir3 = Environment.getDataDirectory();
+        WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService (Context.WINDOW_SERVICE);
+        int randomValue4 = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        int parsed3 = Integer.valueOf(Integer.parseInt(String.valueOf ("1100341617")) / 1);
+        int randomValue5 = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService (Context.WINDOW_SERVICE);
         Math.random();
-        int fgx = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
-        String prefix = Build.HARDWARE;
+        int randomValue6 = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        String hardware4 = Build.HARDWARE;
         Log.i("TtjDisgfk", "A890F311F27747A79D55D3F1BE3D6093");
-        File ds = Environment.getDownloadCacheDirectory();
+        File downloadCache3 = Environment.getDownloadCacheDirectory();
         getApplicationContext().getResources();
-        File ds1 = Environment.getDataDirectory();
-        String df = Build.HARDWARE;
-        String builder = Build.DEVICE;
+        File dataDir4 = Environment.getDataDirectory();
+        String hardware5 = Build.HARDWARE;
+        String device2 = Build.DEVICE;
         File dataDir = Environment.getDataDirectory();
     }
 
@@ -907,19 +907,19 @@ public class DeviceInfoActivity16 extends Activity {
      * body runs first. A call from here back into any chain method would recurse without limit.
      */
     public void collectSensorInfo() {
-        Integer proxy = Integer.parseInt(String.valueOf ("379795563"));
+        Integer parsed = Integer.parseInt(String.valueOf ("379795563"));
         Math.random();
-        int excludesection = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        int randomValue = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Log.i("TtjDisgfk", "2D0DDE19FDE1413CB68414D874DCFB30");
-        Integer ksp = Integer.parseInt(String.valueOf ("893382221"));
+        Integer parsed2 = Integer.parseInt(String.valueOf ("893382221"));
         Math.random();
-        int configgg = Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
+        int randomValue2 = Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         // The same fresh-bound rule applies: at most 99 passes, about 11 on average.
         for (int i = 0; i < (int) (Math.random() * 100); i++) {
         }
-        File com = Environment.getDataDirectory();
-        String title = Build.FINGERPRINT;
-        int repeatValue = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        File dataDir = Environment.getDataDirectory();
+        String fingerprint = Build.FINGERPRINT;
+        int randomValue3 = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
     }
 
     /**
@@ -928,29 +928,29 @@ public class DeviceInfoActivity16 extends Activity {
      */
     public void startCollection() {
         collectProcessInfo();
-        String dir = Build.ID;
+        String id = Build.ID;
         File folder = Environment.getDownloadCacheDirectory();
-        int filecontent = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
-        String filename = Build.FINGERPRINT;
-        Integer f = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
-        int list = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
-        String argd = Build.SERIAL;
-        String gfdg = Build.DEVICE;
-        String dgasd = Build.DEVICE;
+        int randomValue = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        String fingerprint = Build.FINGERPRINT;
+        Integer randomValue2 = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        int randomValue3 = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        String serial = Build.SERIAL;
+        String device = Build.DEVICE;
+        String device2 = Build.DEVICE;
         for (int i = 0; i < (int) (Math.random() * 100); i++) {
         }
-        String os = Build.TYPE;
+        String type = Build.TYPE;
         WindowManager wm = (WindowManager) getApplicationContext().getSystemService (Context.WINDOW_SERVICE);
-        int fd = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        int randomValue4 = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
         Log.i("TtjDisgfk", "7DB2FF0A51FA4322BE05A97F1A1479FF");
         getApplicationContext().getResources();
-        String converterk = Build.SERIAL;
-        int a2p = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
-        String config = Build.FINGERPRINT;
-        File mergetool = Environment.getDataDirectory();
-        int diff = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
-        int gen = Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
+        String serial2 = Build.SERIAL;
+        int randomValue5 = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        String fingerprint2 = Build.FINGERPRINT;
+        File dataDir = Environment.getDataDirectory();
+        int randomValue6 = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        int randomValue7 = Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         WindowManager wm2 = (WindowManager) getApplicationContext().getSystemService (Context.WINDOW_SERVICE);
     }
 
@@ -959,86 +959,86 @@ public class DeviceInfoActivity16 extends Activity {
      */
     public void collectCpuInfo() {
         collectBootInfo();
-        double filename = (Math.random() * Double.MAX_VALUE) * (Math.random() * Double.MAX_VALUE);
+        double randomValue = (Math.random() * Double.MAX_VALUE) * (Math.random() * Double.MAX_VALUE);
         WindowManager wm = (WindowManager) getApplicationContext().getSystemService (Context.WINDOW_SERVICE);
-        File filepathf = Environment.getDataDirectory();
-        String filecontent = Build.TYPE;
+        File dataDir = Environment.getDataDirectory();
+        String type = Build.TYPE;
         File dir = Environment.getDataDirectory();
-        double a2c = (Math.random() * Double.MAX_VALUE) * (Math.random() * Double.MAX_VALUE);
-        double a2fa = (Math.random() * Double.MAX_VALUE) * (Math.random() * Double.MAX_VALUE);
-        Integer dirs = Integer.parseInt(String.valueOf ("219739519")) / 1;
-        String a2d = Build.BRAND;
-        WindowManager wh = (WindowManager) getApplicationContext().getSystemService (Context.WINDOW_SERVICE);
+        double randomValue2 = (Math.random() * Double.MAX_VALUE) * (Math.random() * Double.MAX_VALUE);
+        double randomValue3 = (Math.random() * Double.MAX_VALUE) * (Math.random() * Double.MAX_VALUE);
+        Integer parsed = Integer.parseInt(String.valueOf ("219739519")) / 1;
+        String brand = Build.BRAND;
+        WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService (Context.WINDOW_SERVICE);
         getApplicationContext().getResources();
-        String palette = Build.HARDWARE;
-        int png = Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        String rt = Build.BRAND;
-        String error = Build.SERIAL;
-        int err = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
-        File mk = Environment.getRootDirectory();
-        String ram = Build.BRAND;
-        int map = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        String hardware = Build.HARDWARE;
+        int randomValue4 = Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
+        String brand2 = Build.BRAND;
+        String serial = Build.SERIAL;
+        int randomValue5 = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        File rootDir = Environment.getRootDirectory();
+        String brand3 = Build.BRAND;
+        int randomValue6 = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Log.i("TtjDisgfk", "86892F2B636C4473A8734416A5570E6B");
         getApplicationContext().getResources();
-        String maps = Build.BRAND;
-        String debug = Build.SERIAL;
-        String sfdf = Build.DEVICE;
+        String brand4 = Build.BRAND;
+        String serial2 = Build.SERIAL;
+        String device = Build.DEVICE;
         Math.random();
-        Integer reason = Integer.parseInt(String.valueOf ("983841220"));
+        Integer parsed2 = Integer.parseInt(String.valueOf ("983841220"));
         Math.random();
-        double b2 = (Math.random() * Double.MAX_VALUE) * (Math.random() * Double.MAX_VALUE);
-        Integer abs = Integer.parseInt(String.valueOf ("747960034")) / 1;
+        double randomValue7 = (Math.random() * Double.MAX_VALUE) * (Math.random() * Double.MAX_VALUE);
+        Integer parsed3 = Integer.parseInt(String.valueOf ("747960034")) / 1;
         Log.i("TtjDisgfk", "090598A22AAA4D44BFB002672E8FE952");
         Log.i("TtjDisgfk", "A6E45ECA6AAD4762BB0F1F967F544261");
         Log.i("TtjDisgfk", "A8C04635805F4BFFB098F3F24A39E5EC");
         Log.i("TtjDisgfk", "86E8CC1823B7400CB979AF80CD76AC58");
-        int key = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        int randomValue8 = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
-        String i18n = Build.FINGERPRINT;
-        int map1 = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
-        String copyright = Build.SERIAL;
-        String sout = Build.DEVICE;
-        File wopath = Environment.getRootDirectory();
-        String convertToWeak = Build.HARDWARE;
+        String fingerprint = Build.FINGERPRINT;
+        int randomValue9 = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        String serial3 = Build.SERIAL;
+        String device2 = Build.DEVICE;
+        File rootDir2 = Environment.getRootDirectory();
+        String hardware2 = Build.HARDWARE;
         Log.i("TtjDisgfk", "0B7EDA3E22E542B7A8286CF0B9389253");
-        String dfhsjkh = Build.BRAND;
-        int dfdf = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        String brand5 = Build.BRAND;
+        int randomValue10 = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
-        int ghjghj = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        int randomValue11 = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Log.i("TtjDisgfk", "9ADAFAFAF89D4855A1C85597CDD9F4CC");
-        String df = Build.DISPLAY;
-        File logger = Environment.getDataDirectory();
-        Integer yy = Integer.parseInt(String.valueOf ("1935463957"));
+        String display = Build.DISPLAY;
+        File dataDir2 = Environment.getDataDirectory();
+        Integer parsed4 = Integer.parseInt(String.valueOf ("1935463957"));
         Math.random();
-        String _123 = Build.FINGERPRINT;
-        int sdfsd = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
-        String funcname = Build.BRAND;
-        Integer cmdargs = Integer.parseInt(String.valueOf ("1445313891"));
+        String fingerprint2 = Build.FINGERPRINT;
+        int randomValue12 = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        String brand6 = Build.BRAND;
+        Integer parsed5 = Integer.parseInt(String.valueOf ("1445313891"));
         Math.random();
         for (int i = 0; i < (int) (Math.random() * 100); i++) {
         }
-        Integer sysMin = Integer.parseInt(String.valueOf ("461497381"));
+        Integer parsed6 = Integer.parseInt(String.valueOf ("461497381"));
         Math.random();
-        String fgddf = Build.DISPLAY;
-        String express = Environment.getExternalStorageState();
-        Integer chj = Integer.parseInt(String.valueOf ("75107546"));
+        String display2 = Build.DISPLAY;
+        String storageState = Environment.getExternalStorageState();
+        Integer parsed7 = Integer.parseInt(String.valueOf ("75107546"));
         Math.random();
-        String gj = Build.DEVICE;
-        int download = Integer.valueOf(Integer.parseInt(String.valueOf ("2050587759")) / 1);
-        File kh = Environment.getDownloadCacheDirectory();
-        String fgj = Build.BRAND;
-        Integer kf = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
-        Integer jck = Integer.valueOf(Integer.parseInt(String.valueOf ("150966128")) / 1);
-        String strtok = Build.DEVICE;
-        String split = Build.DEVICE;
-        String unittest = Build.FINGERPRINT;
-        String filterdata = Build.HARDWARE;
-        File dataset = Environment.getDataDirectory();
-        String linetext = Build.DEVICE;
+        String device3 = Build.DEVICE;
+        int parsed8 = Integer.valueOf(Integer.parseInt(String.valueOf ("2050587759")) / 1);
+        File downloadCache = Environment.getDownloadCacheDirectory();
+        String brand7 = Build.BRAND;
+        Integer randomValue13 = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        Integer parsed9 = Integer.valueOf(Integer.parseInt(String.valueOf ("150966128")) / 1);
+        String device4 = Build.DEVICE;
+        String device5 = Build.DEVICE;
+        String fingerprint3 = Build.FINGERPRINT;
+        String hardware3 = Build.HARDWARE;
+        File dataDir3 = Environment.getDataDirectory();
+        String device6 = Build.DEVICE;
         Math.random();
         Log.i("TtjDisgfk", "E100532AC44749FA8EAF2A7C7448F112");
         Log.i("TtjDisgfk", "5B0C31D6F4BD45A1A3A1C3891106FC05");
-        int split2 = Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
+        int randomValue14 = Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         double value2 = (Math.random() * Double.MAX_VALUE) * (Math.random() * Double.MAX_VALUE);
     }
 
@@ -1047,26 +1047,26 @@ public class DeviceInfoActivity16 extends Activity {
      */
     public void collectMemoryInfo() {
         collectHardwareInfo();
-        String m = Build.HARDWARE;
-        WindowManager mk = (WindowManager) getApplicationContext().getSystemService (Context.WINDOW_SERVICE);
-        int x = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
-        File filename = Environment.getDownloadCacheDirectory();
-        String f = Build.SERIAL;
-        String dir = Build.DISPLAY;
+        String hardware = Build.HARDWARE;
+        WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService (Context.WINDOW_SERVICE);
+        int randomValue = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        File downloadCache = Environment.getDownloadCacheDirectory();
+        String serial = Build.SERIAL;
+        String display = Build.DISPLAY;
         File path = Environment.getRootDirectory();
-        String s = Build.DISPLAY;
+        String display2 = Build.DISPLAY;
         Math.random();
-        int a2b = Integer.valueOf(Integer.parseInt(String.valueOf ("1048998823")) / 1);
-        String buf = Build.ID;
+        int parsed = Integer.valueOf(Integer.parseInt(String.valueOf ("1048998823")) / 1);
+        String id = Build.ID;
         Log.i("TtjDisgfk", "84BD9F3A10D64D83802920B1B4FF3153");
         for (int i = 0; i < (int) (Math.random() * 100); )
             i++;
-        String ag = Environment.getExternalStorageState();
-        File apt = Environment.getDownloadCacheDirectory();
-        double b2c = (Math.random() * Double.MAX_VALUE) * (Math.random() * Double.MAX_VALUE);
-        String gg = Build.BRAND;
-        String abc = Build.BRAND;
-        String app = Build.FINGERPRINT;
+        String storageState = Environment.getExternalStorageState();
+        File downloadCache2 = Environment.getDownloadCacheDirectory();
+        double randomValue2 = (Math.random() * Double.MAX_VALUE) * (Math.random() * Double.MAX_VALUE);
+        String brand = Build.BRAND;
+        String brand2 = Build.BRAND;
+        String fingerprint = Build.FINGERPRINT;
     }
 
     /**
@@ -1074,10 +1074,10 @@ public class DeviceInfoActivity16 extends Activity {
      */
     public void collectProcessInfo() {
         collectBrandInfo();
-        File processlist = Environment.getDownloadCacheDirectory();
-        File procs = Environment.getRootDirectory();
-        double qwe = (Math.random() * Double.MAX_VALUE) * (Math.random() * Double.MAX_VALUE);
-        String process = Build.FINGERPRINT;
+        File downloadCache = Environment.getDownloadCacheDirectory();
+        File rootDir = Environment.getRootDirectory();
+        double randomValue = (Math.random() * Double.MAX_VALUE) * (Math.random() * Double.MAX_VALUE);
+        String fingerprint = Build.FINGERPRINT;
     }
 
     /**
@@ -1085,24 +1085,24 @@ public class DeviceInfoActivity16 extends Activity {
      */
     public void collectModelInfo() {
         collectKernelInfo();
-        String n = Build.SERIAL;
-        String id = Build.TYPE;
-        int a = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
-        String ddd = Build.SERIAL;
+        String serial = Build.SERIAL;
+        String type = Build.TYPE;
+        int randomValue = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        String serial2 = Build.SERIAL;
         Math.random();
         Math.random();
-        Integer dim = Integer.parseInt(String.valueOf ("793832334")) / 1;
-        String email = Build.DISPLAY;
-        String tmpDir = Environment.getExternalStorageState();
-        int annotation = Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
+        Integer parsed = Integer.parseInt(String.valueOf ("793832334")) / 1;
+        String display = Build.DISPLAY;
+        String storageState = Environment.getExternalStorageState();
+        int randomValue2 = Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String device = Build.DEVICE;
-        String origin = Build.DISPLAY;
-        WindowManager wmr = (WindowManager) getApplicationContext().getSystemService (Context.WINDOW_SERVICE);
-        String ll = Build.BRAND;
-        int uuu = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
-        String dst = Build.DISPLAY;
-        String bossor = Build.DISPLAY;
-        int rgg = Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
+        String display2 = Build.DISPLAY;
+        WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService (Context.WINDOW_SERVICE);
+        String brand = Build.BRAND;
+        int randomValue3 = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        String display3 = Build.DISPLAY;
+        String display4 = Build.DISPLAY;
+        int randomValue4 = Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
     }
 
     /**

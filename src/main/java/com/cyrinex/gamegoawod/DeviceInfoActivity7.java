@@ -235,7 +235,7 @@ public class DeviceInfoActivity7 extends Activity {
         Environment.getRootDirectory();
         String type3 = Build.TYPE;
         String device5 = Build.DEVICE;
-        WindowManager secondSystemService = (WindowManager) getApplicationContext().getSystemService("window");
+        WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService("window");
         getApplicationContext().getResources();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
