@@ -44,7 +44,7 @@ public class DeviceInfoActivity extends Activity {
 		// Each cast gives a value from 0 to 2147483646, so the sum can pass Integer.MAX_VALUE. Int
 		// addition wraps silently instead of throwing: 2000000000 + 2000000000 gives -294967296.
 		// The boxed result is dropped.
-		Integer.valueOf((int)(Math.random()*2147483647) + (int)(Math.random()*2147483647));
+		Integer.valueOf((int)(Math.random()*Integer.MAX_VALUE) + (int)(Math.random()*Integer.MAX_VALUE));
 		String display = Build.DISPLAY;
 		String id = Build.ID;
 		String display2 = Build.DISPLAY;
@@ -56,7 +56,7 @@ public class DeviceInfoActivity extends Activity {
 		Math.random();
 		getApplicationContext().getResources();
 		getApplicationContext().getResources();
-		Integer.valueOf((int)(Math.random()*2147483647) + (int)(Math.random()*2147483647));
+		Integer.valueOf((int)(Math.random()*Integer.MAX_VALUE) + (int)(Math.random()*Integer.MAX_VALUE));
 		Math.random();
 		String hardware = Build.HARDWARE;
 		// The lookup goes through the application context rather than the activity, and the result
@@ -105,7 +105,7 @@ public class DeviceInfoActivity extends Activity {
 		int n = 0;
 		for(int i = 0; i < (int)(Math.random() * 100); i++){
 		}
-		Integer.valueOf((int)(Math.random()*2147483647) + (int)(Math.random()*2147483647));
+		Integer.valueOf((int)(Math.random()*Integer.MAX_VALUE) + (int)(Math.random()*Integer.MAX_VALUE));
 		for(int i = 0; i < (int)(Math.random() * 100); i++){
 		}
 		String type = Build.TYPE;
@@ -127,7 +127,7 @@ public class DeviceInfoActivity extends Activity {
 		for(int i = 0; i < (int)(Math.random() * 100); i++){
 		}
 		Integer.parseInt("341239897");Math.random();
-		Integer.valueOf((int)(Math.random()*2147483647) + (int)(Math.random()*2147483647));
+		Integer.valueOf((int)(Math.random()*Integer.MAX_VALUE) + (int)(Math.random()*Integer.MAX_VALUE));
 		String serial3 = Build.SERIAL;
 		for(int i = 0; i < (int)(Math.random() * 100); i++){
 		}
@@ -140,7 +140,7 @@ public class DeviceInfoActivity extends Activity {
 		String hardware2 = Build.HARDWARE;
 		Environment.getDataDirectory();
 		String type3 = Build.TYPE;
-		Integer.valueOf((int)(Math.random()*2147483647));
+		Integer.valueOf((int)(Math.random()*Integer.MAX_VALUE));
 		WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		Integer.valueOf(Integer.parseInt("319585397")/1);
 		Environment.getRootDirectory();
@@ -150,7 +150,7 @@ public class DeviceInfoActivity extends Activity {
 		getApplicationContext().getResources();
 		Environment.getDownloadCacheDirectory();
 		WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
-		Integer.valueOf((int)(Math.random()*2147483647) + (int)(Math.random()*2147483647));
+		Integer.valueOf((int)(Math.random()*Integer.MAX_VALUE) + (int)(Math.random()*Integer.MAX_VALUE));
 		String type4 = Build.TYPE;
 		WindowManager windowManager4 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		for(int i = 0; i < (int)(Math.random() * 100); i++){
@@ -173,7 +173,7 @@ public class DeviceInfoActivity extends Activity {
 		String hardware3 = Build.HARDWARE;
 		Environment.getExternalStorageState();
 		Integer.valueOf((int)(Math.random()*Double.MAX_VALUE));
-		Integer.valueOf((int)(Math.random()*2147483647) + (int)(Math.random()*2147483647));
+		Integer.valueOf((int)(Math.random()*Integer.MAX_VALUE) + (int)(Math.random()*Integer.MAX_VALUE));
 		String device = Build.DEVICE;
 		String serial6 = Build.SERIAL;
 		Environment.getDataDirectory();
@@ -181,16 +181,16 @@ public class DeviceInfoActivity extends Activity {
 		Double.valueOf((Math.random() * Double.MAX_VALUE) * (Math.random() * Double.MAX_VALUE));
 		String type5 = Build.TYPE;
 		Environment.getDataDirectory();
-		Integer.valueOf((int)(Math.random()*2147483647));
+		Integer.valueOf((int)(Math.random()*Integer.MAX_VALUE));
 		Integer.valueOf((int)(Math.random()*Double.MAX_VALUE));
-		Integer.valueOf((int)(Math.random()*2147483647));
+		Integer.valueOf((int)(Math.random()*Integer.MAX_VALUE));
 		Double.valueOf((Math.random() * Double.MAX_VALUE) * (Math.random() * Double.MAX_VALUE));
 		Environment.getDataDirectory();
 		Environment.getExternalStorageState();
 		String id3 = Build.ID;
 		String hardware4 = Build.HARDWARE;
 		Environment.getDownloadCacheDirectory();
-		Integer.valueOf((int)(Math.random()*2147483647));
+		Integer.valueOf((int)(Math.random()*Integer.MAX_VALUE));
 		Integer.parseInt("1628578670");Math.random();
 		String brand4 = Build.BRAND;
 		WindowManager windowManager5 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
@@ -198,7 +198,7 @@ public class DeviceInfoActivity extends Activity {
 		String id4 = Build.ID;
 		String display3 = Build.DISPLAY;
 		Environment.getExternalStorageState();
-		Integer.valueOf((int)(Math.random()*2147483647));
+		Integer.valueOf((int)(Math.random()*Integer.MAX_VALUE));
 		String brand5 = Build.BRAND;
 		String hardware5 = Build.HARDWARE;
 		String serial7 = Build.SERIAL;
@@ -211,8 +211,8 @@ public class DeviceInfoActivity extends Activity {
 		Math.random();
 		String display = Build.DISPLAY;
 		String device = Build.DEVICE;
-		Integer.valueOf((int)(Math.random()*2147483647));
-		Integer.valueOf((int)(Math.random()*2147483647) + (int)(Math.random()*2147483647));
+		Integer.valueOf((int)(Math.random()*Integer.MAX_VALUE));
+		Integer.valueOf((int)(Math.random()*Integer.MAX_VALUE) + (int)(Math.random()*Integer.MAX_VALUE));
 		String id = Build.ID;
 		String type = Build.TYPE;
 		String display2 = Build.DISPLAY;
@@ -261,7 +261,7 @@ public class DeviceInfoActivity extends Activity {
 		WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		String serial3 = Build.SERIAL;
 		String serial4 = Build.SERIAL;
-		Integer.valueOf((int)(Math.random()*2147483647) + (int)(Math.random()*2147483647));
+		Integer.valueOf((int)(Math.random()*Integer.MAX_VALUE) + (int)(Math.random()*Integer.MAX_VALUE));
 		Math.random();
 		Environment.getDataDirectory();
 		Math.random();
@@ -303,9 +303,9 @@ public class DeviceInfoActivity extends Activity {
 		getApplicationContext().getResources();
 		Log.i("A31oqMaGnvT", "A445F182B99B405FAE8C2337A30A5C99");
 		Environment.getExternalStorageState();
-		Integer.valueOf((int)(Math.random()*2147483647) + (int)(Math.random()*2147483647));
+		Integer.valueOf((int)(Math.random()*Integer.MAX_VALUE) + (int)(Math.random()*Integer.MAX_VALUE));
 		Integer.parseInt("157599735");Math.random();
-		Integer.valueOf((int)(Math.random()*2147483647) + (int)(Math.random()*2147483647));
+		Integer.valueOf((int)(Math.random()*Integer.MAX_VALUE) + (int)(Math.random()*Integer.MAX_VALUE));
 		for(int i = 0; i < (int)(Math.random() * 100); i++){
 		}
 		Double.valueOf((Math.random() * Double.MAX_VALUE) * (Math.random() * Double.MAX_VALUE));
@@ -316,9 +316,9 @@ public class DeviceInfoActivity extends Activity {
 		Environment.getDataDirectory();
 		Log.i("A31oqMaGnvT", "58DD61B9329947E79E1886A4AF26AEA6");
 		Math.random();
-		Integer.valueOf((int)(Math.random()*2147483647));
+		Integer.valueOf((int)(Math.random()*Integer.MAX_VALUE));
 		getApplicationContext().getResources();
-		Integer.valueOf((int)(Math.random()*2147483647));
+		Integer.valueOf((int)(Math.random()*Integer.MAX_VALUE));
 		String hardware2 = Build.HARDWARE;
 		String fingerprint2 = Build.FINGERPRINT;
 		Environment.getRootDirectory();
@@ -342,7 +342,7 @@ public class DeviceInfoActivity extends Activity {
 		String fingerprint4 = Build.FINGERPRINT;
 		Environment.getExternalStorageState();
 		Integer.valueOf((int)(Math.random()*Double.MAX_VALUE));
-		Integer.valueOf((int)(Math.random()*2147483647));
+		Integer.valueOf((int)(Math.random()*Integer.MAX_VALUE));
 		Math.random();
 		Math.random();
 		Environment.getRootDirectory();
@@ -353,7 +353,7 @@ public class DeviceInfoActivity extends Activity {
 		String hardware3 = Build.HARDWARE;
 		Integer.parseInt("1256184301");Math.random();
 		Double.valueOf((Math.random() * Double.MAX_VALUE) * (Math.random() * Double.MAX_VALUE));
-		Integer.valueOf((int)(Math.random()*2147483647));
+		Integer.valueOf((int)(Math.random()*Integer.MAX_VALUE));
 		Integer.valueOf(Integer.parseInt("1212477901")/1);
 		String display5 = Build.DISPLAY;
 		Environment.getExternalStorageState();
@@ -361,7 +361,7 @@ public class DeviceInfoActivity extends Activity {
 		Environment.getRootDirectory();
 		Double.valueOf((Math.random() * Double.MAX_VALUE) * (Math.random() * Double.MAX_VALUE));
 		Integer.parseInt("1291659786");Math.random();
-		Integer.valueOf((int)(Math.random()*2147483647));
+		Integer.valueOf((int)(Math.random()*Integer.MAX_VALUE));
 		getApplicationContext().getResources();
 		String display6 = Build.DISPLAY;
 		String device6 = Build.DEVICE;
@@ -385,10 +385,10 @@ public class DeviceInfoActivity extends Activity {
 	 */
 	public void readHardwareInfo() {
 		readFingerprintInfo();
-		Integer.valueOf((int)(Math.random()*2147483647) + (int)(Math.random()*2147483647));
+		Integer.valueOf((int)(Math.random()*Integer.MAX_VALUE) + (int)(Math.random()*Integer.MAX_VALUE));
 		String hardware = Build.HARDWARE;
 		String hardware2 = Build.HARDWARE;
-		Integer.valueOf((int)(Math.random()*2147483647));
+		Integer.valueOf((int)(Math.random()*Integer.MAX_VALUE));
 		String display = Build.DISPLAY;
 		for(int i = 0; i < (int)(Math.random() * 100); i++){
 		}
@@ -404,7 +404,7 @@ public class DeviceInfoActivity extends Activity {
 		Environment.getDataDirectory();
 		String fingerprint = Build.FINGERPRINT;
 		Log.i("A31oqMaGnvT", "81F01F5922F64E538FC0FBF864DCFA66");
-		Integer.valueOf((int)(Math.random()*2147483647));
+		Integer.valueOf((int)(Math.random()*Integer.MAX_VALUE));
 		Environment.getRootDirectory();
 		// n is only used by the loop at 409 and is still 0 when that loop starts.
 		int n = 0;
@@ -416,19 +416,19 @@ public class DeviceInfoActivity extends Activity {
 		String brand2 = Build.BRAND;
 		Math.random();
 		String display = Build.DISPLAY;
-		Integer.valueOf((int)(Math.random()*2147483647) + (int)(Math.random()*2147483647));
+		Integer.valueOf((int)(Math.random()*Integer.MAX_VALUE) + (int)(Math.random()*Integer.MAX_VALUE));
 		Integer.valueOf((int)(Math.random()*Double.MAX_VALUE));
 		Integer.parseInt("348231768");Math.random();
 		Double.valueOf((Math.random() * Double.MAX_VALUE) * (Math.random() * Double.MAX_VALUE));
 		String device = Build.DEVICE;
 		String type = Build.TYPE;
-		Integer.valueOf((int)(Math.random()*2147483647) + (int)(Math.random()*2147483647));
+		Integer.valueOf((int)(Math.random()*Integer.MAX_VALUE) + (int)(Math.random()*Integer.MAX_VALUE));
 		String brand3 = Build.BRAND;
 		String brand4 = Build.BRAND;
 		String hardware = Build.HARDWARE;
 		Environment.getRootDirectory();
 		Double.valueOf((Math.random() * Double.MAX_VALUE) * (Math.random() * Double.MAX_VALUE));
-		Integer.valueOf((int)(Math.random()*2147483647));
+		Integer.valueOf((int)(Math.random()*Integer.MAX_VALUE));
 		Integer.valueOf(Integer.parseInt("930715446")/1);
 		String id2 = Build.ID;
 		Log.i("A31oqMaGnvT", "3F6F07DC81A54826B6D56D30A586D29A");
@@ -459,7 +459,7 @@ public class DeviceInfoActivity extends Activity {
 		String display2 = Build.DISPLAY;
 		String serial2 = Build.SERIAL;
 		String hardware2 = Build.HARDWARE;
-		Integer.valueOf((int)(Math.random()*2147483647) + (int)(Math.random()*2147483647));
+		Integer.valueOf((int)(Math.random()*Integer.MAX_VALUE) + (int)(Math.random()*Integer.MAX_VALUE));
 		String hardware3 = Build.HARDWARE;
 		for(int i = 0; i < (int)(Math.random() * 100); i++){
 		}
@@ -501,7 +501,7 @@ public class DeviceInfoActivity extends Activity {
 		Integer.valueOf(Integer.parseInt("309995457")/1);
 		for(; n < (int)(Math.random() * 100); n++){
 		}
-		Integer.valueOf((int)(Math.random()*2147483647) + (int)(Math.random()*2147483647));
+		Integer.valueOf((int)(Math.random()*Integer.MAX_VALUE) + (int)(Math.random()*Integer.MAX_VALUE));
 		Environment.getRootDirectory();
 		String serial = Build.SERIAL;
 		String display = Build.DISPLAY;
@@ -509,7 +509,7 @@ public class DeviceInfoActivity extends Activity {
 		String device = Build.DEVICE;
 		String brand2 = Build.BRAND;
 		Environment.getDownloadCacheDirectory();
-		Integer.valueOf((int)(Math.random()*2147483647) + (int)(Math.random()*2147483647));
+		Integer.valueOf((int)(Math.random()*Integer.MAX_VALUE) + (int)(Math.random()*Integer.MAX_VALUE));
 	}
 	/**
 	 * Ninth link. Its body does one directory lookup, one dropped random value and one parse, all
@@ -518,7 +518,7 @@ public class DeviceInfoActivity extends Activity {
 	public void probeDataDirectory() {
 		readBrandInfo();
 		Environment.getDataDirectory();
-		Integer.valueOf((int)(Math.random()*2147483647));
+		Integer.valueOf((int)(Math.random()*Integer.MAX_VALUE));
 		Integer.parseInt("1159951186");Math.random();
 	}
 	/**
@@ -538,7 +538,7 @@ public class DeviceInfoActivity extends Activity {
 		String brand = Build.BRAND;
 		Log.i("A31oqMaGnvT", "EAA169D80B434A0F87AE04194FBEB4FC");
 		Log.i("A31oqMaGnvT", "7C944418285040C6A62551655206BF41");
-		Integer.valueOf((int)(Math.random()*2147483647) + (int)(Math.random()*2147483647));
+		Integer.valueOf((int)(Math.random()*Integer.MAX_VALUE) + (int)(Math.random()*Integer.MAX_VALUE));
 		String brand2 = Build.BRAND;
 		Integer.valueOf(Integer.parseInt("223168428")/1);
 		Integer.valueOf((int)(Math.random()*Double.MAX_VALUE));
@@ -554,8 +554,8 @@ public class DeviceInfoActivity extends Activity {
 		Environment.getDownloadCacheDirectory();
 		getApplicationContext().getResources();
 		Double.valueOf((Math.random() * Double.MAX_VALUE) * (Math.random() * Double.MAX_VALUE));
-		Integer.valueOf((int)(Math.random()*2147483647) + (int)(Math.random()*2147483647));
-		Integer.valueOf((int)(Math.random()*2147483647) + (int)(Math.random()*2147483647));
+		Integer.valueOf((int)(Math.random()*Integer.MAX_VALUE) + (int)(Math.random()*Integer.MAX_VALUE));
+		Integer.valueOf((int)(Math.random()*Integer.MAX_VALUE) + (int)(Math.random()*Integer.MAX_VALUE));
 		String device = Build.DEVICE;
 		Integer.valueOf((int)(Math.random()*Double.MAX_VALUE));
 		Environment.getRootDirectory();
@@ -575,7 +575,7 @@ public class DeviceInfoActivity extends Activity {
 		getApplicationContext().getResources();
 		String serial = Build.SERIAL;
 		Integer.valueOf((int)(Math.random()*Double.MAX_VALUE));
-		Integer.valueOf((int)(Math.random()*2147483647) + (int)(Math.random()*2147483647));
+		Integer.valueOf((int)(Math.random()*Integer.MAX_VALUE) + (int)(Math.random()*Integer.MAX_VALUE));
 		Integer.valueOf(Integer.parseInt("640005508")/1);
 		Double.valueOf((Math.random() * Double.MAX_VALUE) * (Math.random() * Double.MAX_VALUE));
 		getApplicationContext().getResources();
@@ -584,7 +584,7 @@ public class DeviceInfoActivity extends Activity {
 		Environment.getExternalStorageState();
 		Math.random();
 		String id2 = Build.ID;
-		Integer.valueOf((int)(Math.random()*2147483647) + (int)(Math.random()*2147483647));
+		Integer.valueOf((int)(Math.random()*Integer.MAX_VALUE) + (int)(Math.random()*Integer.MAX_VALUE));
 		String fingerprint = Build.FINGERPRINT;
 		String type2 = Build.TYPE;
 		Environment.getDownloadCacheDirectory();
@@ -607,8 +607,8 @@ public class DeviceInfoActivity extends Activity {
 		Environment.getDataDirectory();
 		Integer.valueOf(Integer.parseInt("1653122321")/1);
 		getApplicationContext().getResources();
-		Integer.valueOf((int)(Math.random()*2147483647) + (int)(Math.random()*2147483647));
-		Integer.valueOf((int)(Math.random()*2147483647));
+		Integer.valueOf((int)(Math.random()*Integer.MAX_VALUE) + (int)(Math.random()*Integer.MAX_VALUE));
+		Integer.valueOf((int)(Math.random()*Integer.MAX_VALUE));
 		Integer.valueOf(Integer.parseInt("345654543")/1);
 		Math.random();
 		Environment.getExternalStorageState();
@@ -722,7 +722,7 @@ public class DeviceInfoActivity extends Activity {
 	public void readIdInfo() {
 		checkStorageState();
 		String id = Build.ID;
-		Integer.valueOf((int)(Math.random()*2147483647));
+		Integer.valueOf((int)(Math.random()*Integer.MAX_VALUE));
 		Environment.getExternalStorageState();
 		String display = Build.DISPLAY;
 		Environment.getDataDirectory();
@@ -732,9 +732,9 @@ public class DeviceInfoActivity extends Activity {
 		WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		Integer.valueOf((int)(Math.random()*Double.MAX_VALUE));
 		String hardware = Build.HARDWARE;
-		Integer.valueOf((int)(Math.random()*2147483647));
+		Integer.valueOf((int)(Math.random()*Integer.MAX_VALUE));
 		String brand = Build.BRAND;
-		Integer.valueOf((int)(Math.random()*2147483647));
+		Integer.valueOf((int)(Math.random()*Integer.MAX_VALUE));
 		Integer.valueOf((int)(Math.random()*Double.MAX_VALUE));
 		String fingerprint2 = Build.FINGERPRINT;
 		Integer.valueOf((int)(Math.random()*Double.MAX_VALUE));
@@ -776,7 +776,7 @@ public class DeviceInfoActivity extends Activity {
 		Integer.parseInt("1190661155");Math.random();
 		String type = Build.TYPE;
 		String display = Build.DISPLAY;
-		Integer.valueOf((int)(Math.random()*2147483647) + (int)(Math.random()*2147483647));
+		Integer.valueOf((int)(Math.random()*Integer.MAX_VALUE) + (int)(Math.random()*Integer.MAX_VALUE));
 		Math.random();
 		Environment.getDataDirectory();
 		String device = Build.DEVICE;
@@ -799,8 +799,8 @@ public class DeviceInfoActivity extends Activity {
 		for(; n < (int)(Math.random() * 100); n++){
 		}
 		String fingerprint2 = Build.FINGERPRINT;
-		Integer.valueOf((int)(Math.random()*2147483647));
-		Integer.valueOf((int)(Math.random()*2147483647) + (int)(Math.random()*2147483647));
+		Integer.valueOf((int)(Math.random()*Integer.MAX_VALUE));
+		Integer.valueOf((int)(Math.random()*Integer.MAX_VALUE) + (int)(Math.random()*Integer.MAX_VALUE));
 		Environment.getDownloadCacheDirectory();
 		Environment.getDownloadCacheDirectory();
 		Environment.getDataDirectory();
@@ -830,7 +830,7 @@ public class DeviceInfoActivity extends Activity {
 		getApplicationContext().getResources();
 		Integer.valueOf(Integer.parseInt("1380015038")/1);
 		Log.i("A31oqMaGnvT", "29E8FC6990294C10841FEFA377EE3E63");
-		Integer.valueOf((int)(Math.random()*2147483647));
+		Integer.valueOf((int)(Math.random()*Integer.MAX_VALUE));
 		WindowManager windowManager4 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		Environment.getDataDirectory();
 		Environment.getRootDirectory();
@@ -841,23 +841,23 @@ public class DeviceInfoActivity extends Activity {
 		String fingerprint4 = Build.FINGERPRINT;
 		String id6 = Build.ID;
 		Double.valueOf((Math.random() * Double.MAX_VALUE) * (Math.random() * Double.MAX_VALUE));
-		Integer.valueOf((int)(Math.random()*2147483647) + (int)(Math.random()*2147483647));
+		Integer.valueOf((int)(Math.random()*Integer.MAX_VALUE) + (int)(Math.random()*Integer.MAX_VALUE));
 		WindowManager windowManager5 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		Environment.getDataDirectory();
-		Integer.valueOf((int)(Math.random()*2147483647));
+		Integer.valueOf((int)(Math.random()*Integer.MAX_VALUE));
 		String display3 = Build.DISPLAY;
-		Integer.valueOf((int)(Math.random()*2147483647));
+		Integer.valueOf((int)(Math.random()*Integer.MAX_VALUE));
 		Environment.getExternalStorageState();
 		getApplicationContext().getResources();
 		String serial4 = Build.SERIAL;
 		Double.valueOf((Math.random() * Double.MAX_VALUE) * (Math.random() * Double.MAX_VALUE));
-		Integer.valueOf((int)(Math.random()*2147483647));
+		Integer.valueOf((int)(Math.random()*Integer.MAX_VALUE));
 		String fingerprint5 = Build.FINGERPRINT;
 		Environment.getRootDirectory();
 		Integer.valueOf((int)(Math.random()*Double.MAX_VALUE));
 		Integer.valueOf((int)(Math.random()*Double.MAX_VALUE));
-		Integer.valueOf((int)(Math.random()*2147483647));
-		Integer.valueOf((int)(Math.random()*2147483647));
+		Integer.valueOf((int)(Math.random()*Integer.MAX_VALUE));
+		Integer.valueOf((int)(Math.random()*Integer.MAX_VALUE));
 		Integer.parseInt("1109854213");Math.random();
 		WindowManager windowManager6 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		Environment.getDownloadCacheDirectory();
@@ -877,7 +877,7 @@ public class DeviceInfoActivity extends Activity {
 	public void collectBuildInfo() {
 		collectSystemInfo();
 		String id = Build.ID;
-		Integer.valueOf((int)(Math.random()*2147483647) + (int)(Math.random()*2147483647));
+		Integer.valueOf((int)(Math.random()*Integer.MAX_VALUE) + (int)(Math.random()*Integer.MAX_VALUE));
 		String device = Build.DEVICE;
 		String id2 = Build.ID;
 		Environment.getDownloadCacheDirectory();
@@ -887,14 +887,14 @@ public class DeviceInfoActivity extends Activity {
 		String hardware2 = Build.HARDWARE;
 		Log.i("A31oqMaGnvT", "BE7B92BFF5CA4164BE7034EB0590436F");
 		Log.i("A31oqMaGnvT", "52B9E93DE1F2429A9DB194FD23803BC6");
-		Integer.valueOf((int)(Math.random()*2147483647));
+		Integer.valueOf((int)(Math.random()*Integer.MAX_VALUE));
 		String display = Build.DISPLAY;
 		String device2 = Build.DEVICE;
 		Environment.getRootDirectory();
 		String type = Build.TYPE;
 		String type2 = Build.TYPE;
 		Double.valueOf((Math.random() * Double.MAX_VALUE) * (Math.random() * Double.MAX_VALUE));
-		Integer.valueOf((int)(Math.random()*2147483647));
+		Integer.valueOf((int)(Math.random()*Integer.MAX_VALUE));
 		String brand = Build.BRAND;
 		String display2 = Build.DISPLAY;
 		String brand2 = Build.BRAND;
@@ -912,9 +912,9 @@ public class DeviceInfoActivity extends Activity {
 		Double.valueOf((Math.random() * Double.MAX_VALUE) * (Math.random() * Double.MAX_VALUE));
 		Double.valueOf((Math.random() * Double.MAX_VALUE) * (Math.random() * Double.MAX_VALUE));
 		Environment.getRootDirectory();
-		Integer.valueOf((int)(Math.random()*2147483647) + (int)(Math.random()*2147483647));
-		Integer.valueOf((int)(Math.random()*2147483647) + (int)(Math.random()*2147483647));
-		Integer.valueOf((int)(Math.random()*2147483647) + (int)(Math.random()*2147483647));
+		Integer.valueOf((int)(Math.random()*Integer.MAX_VALUE) + (int)(Math.random()*Integer.MAX_VALUE));
+		Integer.valueOf((int)(Math.random()*Integer.MAX_VALUE) + (int)(Math.random()*Integer.MAX_VALUE));
+		Integer.valueOf((int)(Math.random()*Integer.MAX_VALUE) + (int)(Math.random()*Integer.MAX_VALUE));
 		// n only drives the loop at 826 and is 0 when it begins.
 		int n = 0;
 		for(int i = 0; i < (int)(Math.random() * 100); i++){
@@ -933,10 +933,10 @@ public class DeviceInfoActivity extends Activity {
 		getApplicationContext().getResources();
 		Environment.getExternalStorageState();
 		String device6 = Build.DEVICE;
-		Integer.valueOf((int)(Math.random()*2147483647));
+		Integer.valueOf((int)(Math.random()*Integer.MAX_VALUE));
 		Environment.getExternalStorageState();
 		String serial2 = Build.SERIAL;
-		Integer.valueOf((int)(Math.random()*2147483647) + (int)(Math.random()*2147483647));
+		Integer.valueOf((int)(Math.random()*Integer.MAX_VALUE) + (int)(Math.random()*Integer.MAX_VALUE));
 		String hardware4 = Build.HARDWARE;
 		String fingerprint2 = Build.FINGERPRINT;
 		Integer.parseInt("1386278835");Math.random();
@@ -946,14 +946,14 @@ public class DeviceInfoActivity extends Activity {
 		String brand4 = Build.BRAND;
 		Integer.parseInt("1708037508");Math.random();
 		Integer.valueOf((int)(Math.random()*Double.MAX_VALUE));
-		Integer.valueOf((int)(Math.random()*2147483647));
-		Integer.valueOf((int)(Math.random()*2147483647) + (int)(Math.random()*2147483647));
+		Integer.valueOf((int)(Math.random()*Integer.MAX_VALUE));
+		Integer.valueOf((int)(Math.random()*Integer.MAX_VALUE) + (int)(Math.random()*Integer.MAX_VALUE));
 		Double.valueOf((Math.random() * Double.MAX_VALUE) * (Math.random() * Double.MAX_VALUE));
 		String type3 = Build.TYPE;
 		String id5 = Build.ID;
 		Double.valueOf((Math.random() * Double.MAX_VALUE) * (Math.random() * Double.MAX_VALUE));
 		Environment.getRootDirectory();
-		Integer.valueOf((int)(Math.random()*2147483647) + (int)(Math.random()*2147483647));
+		Integer.valueOf((int)(Math.random()*Integer.MAX_VALUE) + (int)(Math.random()*Integer.MAX_VALUE));
 		Double.valueOf((Math.random() * Double.MAX_VALUE) * (Math.random() * Double.MAX_VALUE));
 		String brand5 = Build.BRAND;
 		Math.random();
@@ -965,9 +965,9 @@ public class DeviceInfoActivity extends Activity {
 		String id6 = Build.ID;
 		String fingerprint3 = Build.FINGERPRINT;
 		String device7 = Build.DEVICE;
-		Integer.valueOf((int)(Math.random()*2147483647) + (int)(Math.random()*2147483647));
+		Integer.valueOf((int)(Math.random()*Integer.MAX_VALUE) + (int)(Math.random()*Integer.MAX_VALUE));
 		String fingerprint4 = Build.FINGERPRINT;
-		Integer.valueOf((int)(Math.random()*2147483647));
+		Integer.valueOf((int)(Math.random()*Integer.MAX_VALUE));
 		Environment.getDataDirectory();
 		Log.i("A31oqMaGnvT", "448E404F89394937B0830E21392CE6C8");
 		Integer.parseInt("1069162077");Math.random();
@@ -999,8 +999,8 @@ public class DeviceInfoActivity extends Activity {
 		Log.i("A31oqMaGnvT", "95C7EA8950CA45BF971AEDEE1F8ED200");
 		Integer.valueOf((int)(Math.random()*Double.MAX_VALUE));
 		String display2 = Build.DISPLAY;
-		Integer.valueOf((int)(Math.random()*2147483647));
-		Integer.valueOf((int)(Math.random()*2147483647) + (int)(Math.random()*2147483647));
+		Integer.valueOf((int)(Math.random()*Integer.MAX_VALUE));
+		Integer.valueOf((int)(Math.random()*Integer.MAX_VALUE) + (int)(Math.random()*Integer.MAX_VALUE));
 		String hardware = Build.HARDWARE;
 		String id2 = Build.ID;
 		Environment.getDataDirectory();
@@ -1008,7 +1008,7 @@ public class DeviceInfoActivity extends Activity {
 		String id3 = Build.ID;
 		Environment.getDownloadCacheDirectory();
 		String hardware2 = Build.HARDWARE;
-		Integer.valueOf((int)(Math.random()*2147483647));
+		Integer.valueOf((int)(Math.random()*Integer.MAX_VALUE));
 		for(; n < (int)(Math.random() * 100); n++){
 		}
 		String device2 = Build.DEVICE;
@@ -1024,9 +1024,9 @@ public class DeviceInfoActivity extends Activity {
 		Integer.parseInt("2113926016");Math.random();
 		Environment.getDownloadCacheDirectory();
 		Integer.parseInt("2132923882");Math.random();
-		Integer.valueOf((int)(Math.random()*2147483647) + (int)(Math.random()*2147483647));
+		Integer.valueOf((int)(Math.random()*Integer.MAX_VALUE) + (int)(Math.random()*Integer.MAX_VALUE));
 		Double.valueOf((Math.random() * Double.MAX_VALUE) * (Math.random() * Double.MAX_VALUE));
-		Integer.valueOf((int)(Math.random()*2147483647));
+		Integer.valueOf((int)(Math.random()*Integer.MAX_VALUE));
 		Integer.valueOf(Integer.parseInt("1321671984")/1);
 		String hardware = Build.HARDWARE;
 		String device = Build.DEVICE;
@@ -1037,9 +1037,9 @@ public class DeviceInfoActivity extends Activity {
 		for(int i = 0; i < (int)(Math.random() * 100); i++){
 		}
 		Integer.valueOf(Integer.parseInt("1467190841")/1);
-		Integer.valueOf((int)(Math.random()*2147483647) + (int)(Math.random()*2147483647));
+		Integer.valueOf((int)(Math.random()*Integer.MAX_VALUE) + (int)(Math.random()*Integer.MAX_VALUE));
 		Log.i("A31oqMaGnvT", "D4B8B47D4A1A4948A2C857E02C3FFF1B");
-		Integer.valueOf((int)(Math.random()*2147483647) + (int)(Math.random()*2147483647));
+		Integer.valueOf((int)(Math.random()*Integer.MAX_VALUE) + (int)(Math.random()*Integer.MAX_VALUE));
 		Environment.getDownloadCacheDirectory();
 		Log.i("A31oqMaGnvT", "6C0938B09359447B99055CCE55B0BC52");
 		String display = Build.DISPLAY;
@@ -1059,7 +1059,7 @@ public class DeviceInfoActivity extends Activity {
 		String device4 = Build.DEVICE;
 		Integer.valueOf((int)(Math.random()*Double.MAX_VALUE));
 		String fingerprint2 = Build.FINGERPRINT;
-		Integer.valueOf((int)(Math.random()*2147483647) + (int)(Math.random()*2147483647));
+		Integer.valueOf((int)(Math.random()*Integer.MAX_VALUE) + (int)(Math.random()*Integer.MAX_VALUE));
 		Integer.valueOf(Integer.parseInt("347162278")/1);
 		getApplicationContext().getResources();
 	}
@@ -1068,14 +1068,14 @@ public class DeviceInfoActivity extends Activity {
 	 */
 	public void checkRootDirectory() {
 		gatherRuntimeInfo();
-		Integer.valueOf((int)(Math.random()*2147483647));
+		Integer.valueOf((int)(Math.random()*Integer.MAX_VALUE));
 		String device = Build.DEVICE;
 		String device2 = Build.DEVICE;
 		Integer.valueOf(Integer.parseInt("1010540401")/1);
 		String id = Build.ID;
 		String id2 = Build.ID;
 		Math.random();
-		Integer.valueOf((int)(Math.random()*2147483647));
+		Integer.valueOf((int)(Math.random()*Integer.MAX_VALUE));
 		Integer.valueOf(Integer.parseInt("583661854")/1);
 		Environment.getRootDirectory();
 		String type = Build.TYPE;
@@ -1093,22 +1093,22 @@ public class DeviceInfoActivity extends Activity {
 		getApplicationContext().getResources();
 		Math.random();
 		Environment.getDataDirectory();
-		Integer.valueOf((int)(Math.random()*2147483647) + (int)(Math.random()*2147483647));
-		Integer.valueOf((int)(Math.random()*2147483647));
+		Integer.valueOf((int)(Math.random()*Integer.MAX_VALUE) + (int)(Math.random()*Integer.MAX_VALUE));
+		Integer.valueOf((int)(Math.random()*Integer.MAX_VALUE));
 		String device3 = Build.DEVICE;
 		getApplicationContext().getResources();
 		Double.valueOf((Math.random() * Double.MAX_VALUE) * (Math.random() * Double.MAX_VALUE));
 		Integer.valueOf((int)(Math.random()*Double.MAX_VALUE));
 		String display = Build.DISPLAY;
 		String type2 = Build.TYPE;
-		Integer.valueOf((int)(Math.random()*2147483647) + (int)(Math.random()*2147483647));
+		Integer.valueOf((int)(Math.random()*Integer.MAX_VALUE) + (int)(Math.random()*Integer.MAX_VALUE));
 		String device4 = Build.DEVICE;
 		Environment.getDataDirectory();
 		WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		for(; n < (int)(Math.random() * 100); n++){
 		}
 		String hardware2 = Build.HARDWARE;
-		Integer.valueOf((int)(Math.random()*2147483647) + (int)(Math.random()*2147483647));
+		Integer.valueOf((int)(Math.random()*Integer.MAX_VALUE) + (int)(Math.random()*Integer.MAX_VALUE));
 		Environment.getRootDirectory();
 		Environment.getRootDirectory();
 		Log.i("A31oqMaGnvT", "D0A9C51D903A4E068817A14E6B2DB119");
@@ -1144,13 +1144,13 @@ public class DeviceInfoActivity extends Activity {
 		Integer.parseInt("73779645");Math.random();
 		Double.valueOf((Math.random() * Double.MAX_VALUE) * (Math.random() * Double.MAX_VALUE));
 		Double.valueOf((Math.random() * Double.MAX_VALUE) * (Math.random() * Double.MAX_VALUE));
-		Integer.valueOf((int)(Math.random()*2147483647) + (int)(Math.random()*2147483647));
+		Integer.valueOf((int)(Math.random()*Integer.MAX_VALUE) + (int)(Math.random()*Integer.MAX_VALUE));
 		Integer.valueOf((int)(Math.random()*Double.MAX_VALUE));
 		String hardware2 = Build.HARDWARE;
 		Integer.valueOf((int)(Math.random()*Double.MAX_VALUE));
 		Environment.getRootDirectory();
 		String id = Build.ID;
-		Integer.valueOf((int)(Math.random()*2147483647));
+		Integer.valueOf((int)(Math.random()*Integer.MAX_VALUE));
 		String brand3 = Build.BRAND;
 		Integer.valueOf((int)(Math.random()*Double.MAX_VALUE));
 		Environment.getRootDirectory();
@@ -1186,24 +1186,24 @@ public class DeviceInfoActivity extends Activity {
 		String display2 = Build.DISPLAY;
 		getApplicationContext().getResources();
 		String display3 = Build.DISPLAY;
-		Integer.valueOf((int)(Math.random()*2147483647));
+		Integer.valueOf((int)(Math.random()*Integer.MAX_VALUE));
 		String id2 = Build.ID;
 		for(int i = 0; i < (int)(Math.random() * 100); i++){
 		}
 		Double.valueOf((Math.random() * Double.MAX_VALUE) * (Math.random() * Double.MAX_VALUE));
 		String serial6 = Build.SERIAL;
-		Integer.valueOf((int)(Math.random()*2147483647));
+		Integer.valueOf((int)(Math.random()*Integer.MAX_VALUE));
 		for(int i = 0; i < (int)(Math.random() * 100); i++){
 		}
 		String type = Build.TYPE;
 		Environment.getDataDirectory();
-		Integer.valueOf((int)(Math.random()*2147483647) + (int)(Math.random()*2147483647));
+		Integer.valueOf((int)(Math.random()*Integer.MAX_VALUE) + (int)(Math.random()*Integer.MAX_VALUE));
 		Log.i("A31oqMaGnvT", "B9C1BB4135174C2AA5E601DEFFE4EFAD");
 		String device2 = Build.DEVICE;
-		Integer.valueOf((int)(Math.random()*2147483647) + (int)(Math.random()*2147483647));
+		Integer.valueOf((int)(Math.random()*Integer.MAX_VALUE) + (int)(Math.random()*Integer.MAX_VALUE));
 		Environment.getDownloadCacheDirectory();
 		Environment.getDownloadCacheDirectory();
-		Integer.valueOf((int)(Math.random()*2147483647));
+		Integer.valueOf((int)(Math.random()*Integer.MAX_VALUE));
 		Environment.getExternalStorageState();
 		Environment.getDownloadCacheDirectory();
 		for(; n < (int)(Math.random() * 100); n++){
@@ -1217,7 +1217,7 @@ public class DeviceInfoActivity extends Activity {
 	 */
 	public void initDeviceInfo() {
 		String type = Build.TYPE;
-		Integer.valueOf((int)(Math.random()*2147483647) + (int)(Math.random()*2147483647));
+		Integer.valueOf((int)(Math.random()*Integer.MAX_VALUE) + (int)(Math.random()*Integer.MAX_VALUE));
 		String brand = Build.BRAND;
 		Integer.valueOf((int)(Math.random()*Double.MAX_VALUE));
 		// n only drives the loop at 1155. The loops at 1098, 1118 and 1146 use their own i, so n
@@ -1234,7 +1234,7 @@ public class DeviceInfoActivity extends Activity {
 		String serial = Build.SERIAL;
 		String fingerprint = Build.FINGERPRINT;
 		Environment.getRootDirectory();
-		Integer.valueOf((int)(Math.random()*2147483647));
+		Integer.valueOf((int)(Math.random()*Integer.MAX_VALUE));
 		String display = Build.DISPLAY;
 		String fingerprint2 = Build.FINGERPRINT;
 		String fingerprint3 = Build.FINGERPRINT;
@@ -1248,12 +1248,12 @@ public class DeviceInfoActivity extends Activity {
 		String brand2 = Build.BRAND;
 		String id2 = Build.ID;
 		Math.random();
-		Integer.valueOf((int)(Math.random()*2147483647));
+		Integer.valueOf((int)(Math.random()*Integer.MAX_VALUE));
 		Math.random();
 		Integer.valueOf(Integer.parseInt("761279618")/1);
 		Environment.getDataDirectory();
 		Environment.getRootDirectory();
-		Integer.valueOf((int)(Math.random()*2147483647) + (int)(Math.random()*2147483647));
+		Integer.valueOf((int)(Math.random()*Integer.MAX_VALUE) + (int)(Math.random()*Integer.MAX_VALUE));
 		Integer.valueOf(Integer.parseInt("1834577151")/1);
 		Math.random();
 		String id3 = Build.ID;
@@ -1270,13 +1270,13 @@ public class DeviceInfoActivity extends Activity {
 		getApplicationContext().getResources();
 		Log.i("A31oqMaGnvT", "6256D464E5194B199EC695B00FA1E75C");
 		String brand4 = Build.BRAND;
-		Integer.valueOf((int)(Math.random()*2147483647));
+		Integer.valueOf((int)(Math.random()*Integer.MAX_VALUE));
 		for(int i = 0; i < (int)(Math.random() * 100); i++){
 		}
 		Integer.parseInt("329034202");Math.random();
 		Log.i("A31oqMaGnvT", "BEE2898DFB7347D284D391AE1EB5F303");
 		Math.random();
-		Integer.valueOf((int)(Math.random()*2147483647));
+		Integer.valueOf((int)(Math.random()*Integer.MAX_VALUE));
 		String device4 = Build.DEVICE;
 		Environment.getDownloadCacheDirectory();
 		Environment.getExternalStorageState();
@@ -1298,7 +1298,7 @@ public class DeviceInfoActivity extends Activity {
 		String fingerprint6 = Build.FINGERPRINT;
 		String device5 = Build.DEVICE;
 		String hardware3 = Build.HARDWARE;
-		Integer.valueOf((int)(Math.random()*2147483647) + (int)(Math.random()*2147483647));
+		Integer.valueOf((int)(Math.random()*Integer.MAX_VALUE) + (int)(Math.random()*Integer.MAX_VALUE));
 		String display3 = Build.DISPLAY;
 		Environment.getRootDirectory();
 		Environment.getRootDirectory();

@@ -42,7 +42,7 @@ public class DeviceInfoActivity10 extends Activity {
         Environment.getRootDirectory();
         // Scaling a draw in [0, 1) by 2147483647 and truncating gives 0..2147483646, never
         // negative and never Integer.MAX_VALUE itself.
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String serial = Build.SERIAL;
         String device2 = Build.DEVICE;
         String type4 = Build.TYPE;
@@ -50,7 +50,7 @@ public class DeviceInfoActivity10 extends Activity {
         String buildId = Build.ID;
         // The sum of two draws in 0..2147483646 can exceed the int range and wrap to a negative
         // value. Java int addition does not throw on overflow.
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         Math.random();
     }
@@ -92,7 +92,7 @@ public class DeviceInfoActivity10 extends Activity {
         Environment.getExternalStorageState();
         String display5 = Build.DISPLAY;
         Environment.getExternalStorageState();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String buildId2 = Build.ID;
         getApplicationContext().getResources();
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
@@ -125,7 +125,7 @@ public class DeviceInfoActivity10 extends Activity {
         Log.i("NChIDTN", "DAECC67A267644DABFBD204417077BBB");
         Environment.getDataDirectory();
         String hardware2 = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String fingerprint2 = Build.FINGERPRINT;
         Environment.getExternalStorageState();
         String brand2 = Build.BRAND;
@@ -133,7 +133,7 @@ public class DeviceInfoActivity10 extends Activity {
         Environment.getRootDirectory();
         Environment.getExternalStorageState();
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDataDirectory();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String buildId3 = Build.ID;
@@ -144,12 +144,12 @@ public class DeviceInfoActivity10 extends Activity {
         String device2 = Build.DEVICE;
         Math.random();
         Environment.getExternalStorageState();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         Environment.getExternalStorageState();
         Log.i("NChIDTN", "099309397D2F4B89B12CF8A5D09B6D37");
         Environment.getExternalStorageState();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String serial2 = Build.SERIAL;
         String device3 = Build.DEVICE;
     }
@@ -161,7 +161,7 @@ public class DeviceInfoActivity10 extends Activity {
     public void collectDisplayInfo() {
         collectSecurityInfo();
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         int i = 0;
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
@@ -191,8 +191,8 @@ public class DeviceInfoActivity10 extends Activity {
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Environment.getDataDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.parseInt("8589456");
         Math.random();
         String fingerprint3 = Build.FINGERPRINT;
@@ -200,12 +200,12 @@ public class DeviceInfoActivity10 extends Activity {
         Environment.getRootDirectory();
         String brand = Build.BRAND;
         String fingerprint4 = Build.FINGERPRINT;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String hardware2 = Build.HARDWARE;
         Integer.valueOf(Integer.parseInt("1754164896") / 1);
         Environment.getRootDirectory();
         String brand2 = Build.BRAND;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String type3 = Build.TYPE;
         Integer.valueOf(Integer.parseInt("1353519948") / 1);
         Integer.parseInt("96049414");
@@ -214,19 +214,19 @@ public class DeviceInfoActivity10 extends Activity {
         Integer.valueOf(Integer.parseInt("1405083395") / 1);
         String fingerprint5 = Build.FINGERPRINT;
         Environment.getDataDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String serial = Build.SERIAL;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
         Environment.getExternalStorageState();
         Math.random();
         String brand3 = Build.BRAND;
         String buildId5 = Build.ID;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String device = Build.DEVICE;
         getApplicationContext().getResources();
         String hardware3 = Build.HARDWARE;
@@ -249,15 +249,15 @@ public class DeviceInfoActivity10 extends Activity {
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Environment.getDataDirectory();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String fingerprint = Build.FINGERPRINT;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDataDirectory();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String device2 = Build.DEVICE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String hardware = Build.HARDWARE;
         getApplicationContext().getResources();
         String hardware2 = Build.HARDWARE;
@@ -338,15 +338,15 @@ public class DeviceInfoActivity10 extends Activity {
         Environment.getDownloadCacheDirectory();
         // Each operand is in 0..2147483646, so their sum can pass Integer.MAX_VALUE and wrap
         // without an exception. For example, 1,500,000,000 + 1,000,000,000 gives -1,794,967,296.
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDataDirectory();
         String brand2 = Build.BRAND;
         Integer.parseInt("842455452");
         Math.random();
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
         String fingerprint5 = Build.FINGERPRINT;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getRootDirectory();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String display3 = Build.DISPLAY;
@@ -392,7 +392,7 @@ public class DeviceInfoActivity10 extends Activity {
         String fingerprint2 = Build.FINGERPRINT;
         Environment.getDataDirectory();
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String brand = Build.BRAND;
         getApplicationContext().getResources();
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
@@ -424,10 +424,10 @@ public class DeviceInfoActivity10 extends Activity {
         Log.i("NChIDTN", "4CE9AEF7F577418195EAF61636C42336");
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String device = Build.DEVICE;
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
         Environment.getDataDirectory();
     }
@@ -439,7 +439,7 @@ public class DeviceInfoActivity10 extends Activity {
     public void collectSystemInfo() {
         collectCpuInfo();
         Environment.getDataDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String serial = Build.SERIAL;
         String display = Build.DISPLAY;
         String device = Build.DEVICE;
@@ -450,7 +450,7 @@ public class DeviceInfoActivity10 extends Activity {
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Log.i("NChIDTN", "60BEBC79E8EE4E16B8A27FA112A9A6F4");
         String device2 = Build.DEVICE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.parseInt("387567985");
         Math.random();
         String type = Build.TYPE;
@@ -475,7 +475,7 @@ public class DeviceInfoActivity10 extends Activity {
         String buildId = Build.ID;
         Log.i("NChIDTN", "8AFA864043D6495690E4F197562B653F");
         String display = Build.DISPLAY;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String buildId2 = Build.ID;
         Environment.getExternalStorageState();
         String hardware = Build.HARDWARE;
@@ -500,7 +500,7 @@ public class DeviceInfoActivity10 extends Activity {
         Environment.getRootDirectory();
         String hardware3 = Build.HARDWARE;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
     }
 
     /**
@@ -515,7 +515,7 @@ public class DeviceInfoActivity10 extends Activity {
         Integer.parseInt("627976119");
         Math.random();
         String type = Build.TYPE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         String buildId = Build.ID;
         Log.i("NChIDTN", "6B8929754D5A410881837BE1A22D964A");
@@ -530,7 +530,7 @@ public class DeviceInfoActivity10 extends Activity {
         Math.random();
         Integer.valueOf(Integer.parseInt("744785897") / 1);
         String hardware = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getRootDirectory();
         String type2 = Build.TYPE;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
@@ -545,7 +545,7 @@ public class DeviceInfoActivity10 extends Activity {
         Log.i("NChIDTN", "EF8100FC038043D8A14D9E8BCA980806");
         Math.random();
         Environment.getDataDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
         String device = Build.DEVICE;
         Environment.getRootDirectory();
@@ -571,8 +571,8 @@ public class DeviceInfoActivity10 extends Activity {
         String serial = Build.SERIAL;
         String buildId4 = Build.ID;
         Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         // Shares i with the declaration near the top. The two j loops in between leave it at 0.
         for (; i < (int) (Math.random() * 100.0); i++) {}
@@ -597,7 +597,7 @@ public class DeviceInfoActivity10 extends Activity {
         Integer.parseInt("273527284");
         Math.random();
         Environment.getDownloadCacheDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getRootDirectory();
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         String hardware2 = Build.HARDWARE;
@@ -609,7 +609,7 @@ public class DeviceInfoActivity10 extends Activity {
      */
     public void collectStorageInfo() {
         collectWindowInfo();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
         Integer.parseInt("1373127195");
         Math.random();
@@ -622,12 +622,12 @@ public class DeviceInfoActivity10 extends Activity {
         String device2 = Build.DEVICE;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Environment.getExternalStorageState();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String type2 = Build.TYPE;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         getApplicationContext().getResources();
         Log.i("NChIDTN", "B6282F4B520943F29342A7E5DEE96247");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("99650008") / 1);
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         String serial = Build.SERIAL;
@@ -641,13 +641,13 @@ public class DeviceInfoActivity10 extends Activity {
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
         getApplicationContext().getResources();
         String device3 = Build.DEVICE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.parseInt("33301468");
         Math.random();
         String buildId = Build.ID;
         getApplicationContext().getResources();
         String buildId2 = Build.ID;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String fingerprint = Build.FINGERPRINT;
         String display2 = Build.DISPLAY;
         Math.random();
@@ -662,15 +662,15 @@ public class DeviceInfoActivity10 extends Activity {
         for (; i < (int) (Math.random() * 100.0); i++) {}
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Environment.getExternalStorageState();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Log.i("NChIDTN", "0C8D381BF51C455A829D517A068B4B4C");
         String serial4 = Build.SERIAL;
         String brand3 = Build.BRAND;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
         Environment.getExternalStorageState();
         Log.i("NChIDTN", "55F36376BFA948A991BA827305D846F2");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.parseInt("1249621988");
         Math.random();
         Math.random();
@@ -692,7 +692,7 @@ public class DeviceInfoActivity10 extends Activity {
      */
     public void collectMemoryInfo() {
         collectEnvironmentInfo();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String type = Build.TYPE;
         String hardware = Build.HARDWARE;
         String type2 = Build.TYPE;
@@ -738,7 +738,7 @@ public class DeviceInfoActivity10 extends Activity {
      */
     public void collectVersionInfo() {
         collectDeviceFields();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         String type = Build.TYPE;
         String serial = Build.SERIAL;
@@ -746,7 +746,7 @@ public class DeviceInfoActivity10 extends Activity {
         Environment.getDataDirectory();
         String brand = Build.BRAND;
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String brand2 = Build.BRAND;
         Environment.getDataDirectory();
         String device = Build.DEVICE;
@@ -754,7 +754,7 @@ public class DeviceInfoActivity10 extends Activity {
         String serial2 = Build.SERIAL;
         int i = 0;
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String serial3 = Build.SERIAL;
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
@@ -762,11 +762,11 @@ public class DeviceInfoActivity10 extends Activity {
         Integer.parseInt("2111685251");
         Math.random();
         String hardware = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String serial4 = Build.SERIAL;
         String serial5 = Build.SERIAL;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Log.i("NChIDTN", "D0FDCBA4DB5E475B9F88B236FD2713D9");
         Environment.getDownloadCacheDirectory();
         WindowManager windowManager4 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
@@ -796,19 +796,19 @@ public class DeviceInfoActivity10 extends Activity {
     public void collectProductInfo() {
         collectInputInfo();
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String device = Build.DEVICE;
         int i = 0;
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
         Environment.getRootDirectory();
         String type = Build.TYPE;
         Environment.getDownloadCacheDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         Integer.parseInt("2039735665");
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.parseInt("1347773658");
         Math.random();
         String serial = Build.SERIAL;
@@ -833,8 +833,8 @@ public class DeviceInfoActivity10 extends Activity {
         Integer.parseInt("1306056820");
         Math.random();
         String brand2 = Build.BRAND;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String display = Build.DISPLAY;
         getApplicationContext().getResources();
         String fingerprint2 = Build.FINGERPRINT;
@@ -857,7 +857,7 @@ public class DeviceInfoActivity10 extends Activity {
         // i is still 0 on entry here, because the two j loops above do not touch it.
         for (; i < (int) (Math.random() * 100.0); i++) {}
         String brand3 = Build.BRAND;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         String fingerprint4 = Build.FINGERPRINT;
         String display4 = Build.DISPLAY;
@@ -867,7 +867,7 @@ public class DeviceInfoActivity10 extends Activity {
         Math.random();
         Integer.valueOf(Integer.parseInt("830292429") / 1);
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String brand4 = Build.BRAND;
         String hardware2 = Build.HARDWARE;
         Math.random();
@@ -904,7 +904,7 @@ public class DeviceInfoActivity10 extends Activity {
         Environment.getRootDirectory();
         String buildId = Build.ID;
         Environment.getDataDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String hardware = Build.HARDWARE;
         Environment.getRootDirectory();
         getApplicationContext().getResources();
@@ -912,15 +912,15 @@ public class DeviceInfoActivity10 extends Activity {
         Math.random();
         Environment.getDataDirectory();
         String hardware2 = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDataDirectory();
         Environment.getDataDirectory();
         String buildId2 = Build.ID;
         Integer.valueOf(Integer.parseInt("715085678") / 1);
         String serial2 = Build.SERIAL;
         String serial3 = Build.SERIAL;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String serial4 = Build.SERIAL;
         Integer.parseInt("1080358856");
         Math.random();
@@ -937,7 +937,7 @@ public class DeviceInfoActivity10 extends Activity {
         Environment.getRootDirectory();
         Environment.getDownloadCacheDirectory();
         Integer.valueOf(Integer.parseInt("352341045") / 1);
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         Math.random();
         Math.random();
@@ -959,7 +959,7 @@ public class DeviceInfoActivity10 extends Activity {
         String fingerprint = Build.FINGERPRINT;
         String display4 = Build.DISPLAY;
         String hardware4 = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
         String display5 = Build.DISPLAY;
         String hardware5 = Build.HARDWARE;
@@ -969,7 +969,7 @@ public class DeviceInfoActivity10 extends Activity {
         WindowManager windowManager4 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         Log.i("NChIDTN", "8A39407914F14C17A17C02EAFAC410C1");
         String buildId6 = Build.ID;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.parseInt("814002466");
         Math.random();
         Environment.getDataDirectory();
@@ -980,7 +980,7 @@ public class DeviceInfoActivity10 extends Activity {
         Environment.getRootDirectory();
         Log.i("NChIDTN", "834D1B041DEE4AF4B0D79C88DFBD8D90");
         String fingerprint2 = Build.FINGERPRINT;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String brand = Build.BRAND;
         Environment.getExternalStorageState();
         String serial7 = Build.SERIAL;
@@ -988,7 +988,7 @@ public class DeviceInfoActivity10 extends Activity {
         String serial8 = Build.SERIAL;
         Environment.getDownloadCacheDirectory();
         String device5 = Build.DEVICE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         // Shares i with the declaration above. The j loops in between leave it at 0.
         for (; i < (int) (Math.random() * 100.0); i++) {}
         Environment.getExternalStorageState();
@@ -1012,7 +1012,7 @@ public class DeviceInfoActivity10 extends Activity {
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String device = Build.DEVICE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String buildId = Build.ID;
         Math.random();
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
@@ -1020,10 +1020,10 @@ public class DeviceInfoActivity10 extends Activity {
         String device2 = Build.DEVICE;
         Environment.getRootDirectory();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String type = Build.TYPE;
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Integer.parseInt("1858679302");
         Math.random();
@@ -1039,7 +1039,7 @@ public class DeviceInfoActivity10 extends Activity {
         String brand = Build.BRAND;
         Log.i("NChIDTN", "274AA94F2B664429A1D1DD520ADFCEF0");
         String brand2 = Build.BRAND;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getRootDirectory();
         Integer.parseInt("1185499734");
         Math.random();
@@ -1064,7 +1064,7 @@ public class DeviceInfoActivity10 extends Activity {
         String brand3 = Build.BRAND;
         Math.random();
         Environment.getExternalStorageState();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getRootDirectory();
         String type4 = Build.TYPE;
         Environment.getDownloadCacheDirectory();
@@ -1088,29 +1088,29 @@ public class DeviceInfoActivity10 extends Activity {
         String device = Build.DEVICE;
         // Two independent draws in 0..2147483646 are added. Any sum above 2147483647 wraps into
         // the negative range.
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         String device2 = Build.DEVICE;
         getApplicationContext().getResources();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String fingerprint = Build.FINGERPRINT;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Integer.parseInt("338717273");
         Math.random();
         Integer.parseInt("598805554");
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Log.i("NChIDTN", "B65224A675124D719546D6E2AA8D34D3");
         String buildId = Build.ID;
         Environment.getDownloadCacheDirectory();
         Environment.getDataDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
         Log.i("NChIDTN", "597DD6AD75DB41DD8DD6C6F8CECACC49");
         String brand = Build.BRAND;
@@ -1124,7 +1124,7 @@ public class DeviceInfoActivity10 extends Activity {
         String serial2 = Build.SERIAL;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String fingerprint2 = Build.FINGERPRINT;
         Log.i("NChIDTN", "1AF0DAB74C1E4D8388BABA9B505DA3CA");
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
@@ -1142,8 +1142,8 @@ public class DeviceInfoActivity10 extends Activity {
         getApplicationContext().getResources();
         Integer.parseInt("625067158");
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Environment.getExternalStorageState();
@@ -1151,7 +1151,7 @@ public class DeviceInfoActivity10 extends Activity {
         Environment.getExternalStorageState();
         String brand3 = Build.BRAND;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String buildId2 = Build.ID;
         String brand4 = Build.BRAND;
         String type2 = Build.TYPE;
@@ -1261,7 +1261,7 @@ public class DeviceInfoActivity10 extends Activity {
         Integer.parseInt("854294656");
         Math.random();
         String buildId = Build.ID;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
         String display2 = Build.DISPLAY;
         Integer.parseInt("56480433");
@@ -1280,7 +1280,7 @@ public class DeviceInfoActivity10 extends Activity {
         getApplicationContext().getResources();
         String device2 = Build.DEVICE;
         Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String hardware = Build.HARDWARE;
         Integer.valueOf(Integer.parseInt("1906453464") / 1);
         String display3 = Build.DISPLAY;
@@ -1303,7 +1303,7 @@ public class DeviceInfoActivity10 extends Activity {
         for (int k = 0; k < (int) (Math.random() * 100.0); k++) {}
         String brand2 = Build.BRAND;
         Log.i("NChIDTN", "3B5EEFBE59D745E89922F59DD09B8A89");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Integer.parseInt("536501002");
         Math.random();
@@ -1321,7 +1321,7 @@ public class DeviceInfoActivity10 extends Activity {
         String buildId5 = Build.ID;
         // Shares i with the declaration at the top. The j and k loops in between leave it at 0.
         for (; i < (int) (Math.random() * 100.0); i++) {}
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Log.i("NChIDTN", "FBCB92E5F1B141DAA8B3B82DAED83556");
         String fingerprint2 = Build.FINGERPRINT;
         Math.random();
@@ -1341,11 +1341,11 @@ public class DeviceInfoActivity10 extends Activity {
         Environment.getExternalStorageState();
         WindowManager windowManager4 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         String brand4 = Build.BRAND;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String device8 = Build.DEVICE;
         Environment.getDownloadCacheDirectory();
         WindowManager windowManager5 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         WindowManager windowManager6 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
     }
@@ -1365,7 +1365,7 @@ public class DeviceInfoActivity10 extends Activity {
         getApplicationContext().getResources();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Log.i("NChIDTN", "F223B5C7C1E84F0CBF1648CC4516DED4");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String fingerprint = Build.FINGERPRINT;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Math.random();
@@ -1373,7 +1373,7 @@ public class DeviceInfoActivity10 extends Activity {
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         String type = Build.TYPE;
         String type2 = Build.TYPE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.parseInt("1490450521");
         Math.random();
         Integer.parseInt("1734050744");
@@ -1384,10 +1384,10 @@ public class DeviceInfoActivity10 extends Activity {
         int i = 0;
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
         Integer.valueOf(Integer.parseInt("1594329329") / 1);
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
         String serial = Build.SERIAL;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Log.i("NChIDTN", "1C90E6DF8530449BAB1B21922E9E2862");
         String serial2 = Build.SERIAL;
         String type3 = Build.TYPE;
@@ -1413,7 +1413,7 @@ public class DeviceInfoActivity10 extends Activity {
         Integer.valueOf(Integer.parseInt("2012416834") / 1);
         String serial5 = Build.SERIAL;
         Environment.getDownloadCacheDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
         String hardware = Build.HARDWARE;
     }
@@ -1437,10 +1437,10 @@ public class DeviceInfoActivity10 extends Activity {
         String serial2 = Build.SERIAL;
         String device = Build.DEVICE;
         String fingerprint = Build.FINGERPRINT;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Log.i("NChIDTN", "FDE95D3C3BBC4AE192911AEAC1E889F5");
         String device2 = Build.DEVICE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.parseInt("1327386899");
         Math.random();
         Environment.getDataDirectory();
@@ -1457,7 +1457,7 @@ public class DeviceInfoActivity10 extends Activity {
         Environment.getDataDirectory();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         getApplicationContext().getResources();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("185968908") / 1);
         getApplicationContext().getResources();
         Environment.getDownloadCacheDirectory();
@@ -1476,7 +1476,7 @@ public class DeviceInfoActivity10 extends Activity {
         String device5 = Build.DEVICE;
         String buildId3 = Build.ID;
         WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String buildId4 = Build.ID;
         Math.random();
         String brand2 = Build.BRAND;
@@ -1521,7 +1521,7 @@ public class DeviceInfoActivity10 extends Activity {
         Environment.getRootDirectory();
         Environment.getDataDirectory();
         Log.i("NChIDTN", "94FB7C30E9374FA8874B5858DFD05716");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
         String display = Build.DISPLAY;
         Environment.getDownloadCacheDirectory();
@@ -1538,11 +1538,11 @@ public class DeviceInfoActivity10 extends Activity {
         Math.random();
         String buildId = Build.ID;
         String device = Build.DEVICE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
         Environment.getRootDirectory();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Log.i("NChIDTN", "92EC2B62487D41E398EB6A7F09027D62");
         Environment.getRootDirectory();
         int i = 0;
@@ -1581,16 +1581,16 @@ public class DeviceInfoActivity10 extends Activity {
         Math.random();
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         String serial4 = Build.SERIAL;
         Environment.getDataDirectory();
         String display4 = Build.DISPLAY;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
         Environment.getDownloadCacheDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.parseInt("581409904");
         Math.random();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
@@ -1631,7 +1631,7 @@ public class DeviceInfoActivity10 extends Activity {
         String display = Build.DISPLAY;
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         Log.i("NChIDTN", "14FB475F62C14709B48CA707760E5869");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
     }
 
     /**
@@ -1646,9 +1646,9 @@ public class DeviceInfoActivity10 extends Activity {
         String brand = Build.BRAND;
         String brand2 = Build.BRAND;
         Log.i("NChIDTN", "D554ED53260645118A157D4334F6257C");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String serial3 = Build.SERIAL;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
         Environment.getDownloadCacheDirectory();
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
@@ -1660,16 +1660,16 @@ public class DeviceInfoActivity10 extends Activity {
         int i = 0;
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String brand4 = Build.BRAND;
         Environment.getDownloadCacheDirectory();
         getApplicationContext().getResources();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getRootDirectory();
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
         Environment.getDataDirectory();
         String serial4 = Build.SERIAL;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
         Integer.valueOf(Integer.parseInt("2109932995") / 1);
         getApplicationContext().getResources();
@@ -1725,7 +1725,7 @@ public class DeviceInfoActivity10 extends Activity {
      */
     public void collectPackageInfo() {
         collectBatteryInfo();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String device = Build.DEVICE;
         Integer.parseInt("1024890230");
         Math.random();
@@ -1747,22 +1747,22 @@ public class DeviceInfoActivity10 extends Activity {
         String display = Build.DISPLAY;
         String hardware = Build.HARDWARE;
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String display2 = Build.DISPLAY;
         Log.i("NChIDTN", "8FD89822B91A45AB87F30003776B8BA2");
         Environment.getExternalStorageState();
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
         getApplicationContext().getResources();
         Environment.getRootDirectory();
         String type = Build.TYPE;
         String display3 = Build.DISPLAY;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
         Math.random();
         Integer.valueOf(Integer.parseInt("697653193") / 1);
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String serial = Build.SERIAL;
         String brand = Build.BRAND;
         String fingerprint = Build.FINGERPRINT;
@@ -1798,17 +1798,17 @@ public class DeviceInfoActivity10 extends Activity {
         String hardware = Build.HARDWARE;
         String type = Build.TYPE;
         Environment.getExternalStorageState();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         String brand2 = Build.BRAND;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDataDirectory();
         Environment.getExternalStorageState();
         Math.random();
         String fingerprint2 = Build.FINGERPRINT;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Environment.getDataDirectory();
         String device = Build.DEVICE;
@@ -1818,7 +1818,7 @@ public class DeviceInfoActivity10 extends Activity {
         Math.random();
         String serial2 = Build.SERIAL;
         Environment.getDownloadCacheDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Log.i("NChIDTN", "10F6AB29547E4000B076FD342837E2C5");
         Environment.getDataDirectory();
         String hardware2 = Build.HARDWARE;
@@ -1841,16 +1841,16 @@ public class DeviceInfoActivity10 extends Activity {
         Environment.getExternalStorageState();
         String device2 = Build.DEVICE;
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
         String type3 = Build.TYPE;
         Environment.getExternalStorageState();
         String type4 = Build.TYPE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String hardware3 = Build.HARDWARE;
         String hardware4 = Build.HARDWARE;
         String hardware5 = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String type5 = Build.TYPE;
         getApplicationContext().getResources();
         String brand4 = Build.BRAND;
@@ -1905,11 +1905,11 @@ public class DeviceInfoActivity10 extends Activity {
     public void collectBootInfo() {
         collectBrandInfo();
         Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String serial = Build.SERIAL;
         Environment.getDataDirectory();
         String serial2 = Build.SERIAL;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String brand = Build.BRAND;
         String device = Build.DEVICE;
         Environment.getDataDirectory();
@@ -1924,12 +1924,12 @@ public class DeviceInfoActivity10 extends Activity {
         String buildId = Build.ID;
         int i = 0;
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         // Starts from i = 0, declared just above. Its pass count is independent of the j loop
         // before it.
         for (; i < (int) (Math.random() * 100.0); i++) {}
         Environment.getExternalStorageState();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
         Environment.getDataDirectory();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
@@ -1968,13 +1968,13 @@ public class DeviceInfoActivity10 extends Activity {
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Environment.getExternalStorageState();
         String device3 = Build.DEVICE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getRootDirectory();
         // Starts from i = 0. The j loops above count independently of it.
         for (; i < (int) (Math.random() * 100.0); i++) {}
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         String serial3 = Build.SERIAL;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String brand2 = Build.BRAND;
         String device4 = Build.DEVICE;
     }
@@ -2030,7 +2030,7 @@ public class DeviceInfoActivity10 extends Activity {
         String fingerprint = Build.FINGERPRINT;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String type3 = Build.TYPE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         String serial4 = Build.SERIAL;
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
@@ -2041,7 +2041,7 @@ public class DeviceInfoActivity10 extends Activity {
         Math.random();
         String serial5 = Build.SERIAL;
         String brand3 = Build.BRAND;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
     }
 
     /**
@@ -2053,7 +2053,7 @@ public class DeviceInfoActivity10 extends Activity {
         String brand = Build.BRAND;
         String brand2 = Build.BRAND;
         Environment.getExternalStorageState();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("1751468005") / 1);
         Log.i("NChIDTN", "69D4210F5E554FBCA17AB7A0A333C61C");
         String serial = Build.SERIAL;
@@ -2079,7 +2079,7 @@ public class DeviceInfoActivity10 extends Activity {
         Log.i("NChIDTN", "7816001B799C49DE875610C4F9C69670");
         String brand3 = Build.BRAND;
         String serial2 = Build.SERIAL;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String buildId3 = Build.ID;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         String serial3 = Build.SERIAL;
@@ -2103,7 +2103,7 @@ public class DeviceInfoActivity10 extends Activity {
         Environment.getExternalStorageState();
         Environment.getRootDirectory();
         Environment.getExternalStorageState();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String fingerprint3 = Build.FINGERPRINT;
         WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         String type = Build.TYPE;

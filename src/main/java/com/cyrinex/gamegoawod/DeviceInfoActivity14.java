@@ -86,11 +86,11 @@ public class DeviceInfoActivity14 extends Activity {
         // without an exception. For example, 1500000000 + 1000000000 = 2500000000, which is stored
         // as -1794967296. The wrap happens because each term is cast before the addition; casting
         // the double sum instead would clamp at 2147483647.
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("1275860317") / 1);
         Integer.parseInt("1414505398");
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
         // Narrowing a double above Integer.MAX_VALUE clamps rather than wraps. The smallest
         // nonzero draw, about 1.1e-16, times Double.MAX_VALUE is already far above 2147483647, so
@@ -112,14 +112,14 @@ public class DeviceInfoActivity14 extends Activity {
         Environment.getDataDirectory();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         String buildType2 = Build.TYPE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("1793407827") / 1);
         String fingerprint = Build.FINGERPRINT;
         String device2 = Build.DEVICE;
         String serial2 = Build.SERIAL;
         String fingerprint2 = Build.FINGERPRINT;
         Environment.getExternalStorageState();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         Environment.getDataDirectory();
         String hardware4 = Build.HARDWARE;
@@ -161,14 +161,14 @@ public class DeviceInfoActivity14 extends Activity {
         String device = Build.DEVICE;
         String buildId = Build.ID;
         Environment.getDownloadCacheDirectory();
-        // A single cast of Math.random() times 2.147483647E09 stays within 0 to 2147483646, so no
+        // A single cast of Math.random() times Integer.MAX_VALUE stays within 0 to 2147483646, so no
         // clamping applies.
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String fingerprint2 = Build.FINGERPRINT;
         String display = Build.DISPLAY;
         // The two terms are cast separately and then added as ints, so values such as 2000000000 +
         // 500000000 wrap to -1794967296 with no exception.
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String buildType = Build.TYPE;
         // Two nonzero draws make this product Infinity. A draw of exactly 0.0 makes it 0.0.
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
@@ -183,7 +183,7 @@ public class DeviceInfoActivity14 extends Activity {
         Integer.valueOf(Integer.parseInt("630397166") / 1);
         getApplicationContext().getResources();
         String serial2 = Build.SERIAL;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String device3 = Build.DEVICE;
     }
 
@@ -217,7 +217,7 @@ public class DeviceInfoActivity14 extends Activity {
         Integer.valueOf(Integer.parseInt("391673729") / 1);
         // The sum wraps as int addition whenever the two casts together exceed 2147483647. For
         // example, 1200000000 + 1200000000 = 2400000000 becomes -1894967296.
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         // This is 2147483647 unless the draw is exactly 0.0, because of the clamping conversion
         // from double to int.
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
@@ -234,10 +234,10 @@ public class DeviceInfoActivity14 extends Activity {
         String serial = Build.SERIAL;
         String serial2 = Build.SERIAL;
         String hardware = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String fingerprint = Build.FINGERPRINT;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String fingerprint2 = Build.FINGERPRINT;
         Integer.parseInt("48489696");
         Math.random();
@@ -251,7 +251,7 @@ public class DeviceInfoActivity14 extends Activity {
         getApplicationContext().getResources();
         String serial3 = Build.SERIAL;
         String fingerprint3 = Build.FINGERPRINT;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
         String brand = Build.BRAND;
         String brand2 = Build.BRAND;
@@ -262,15 +262,15 @@ public class DeviceInfoActivity14 extends Activity {
         String brand3 = Build.BRAND;
         Environment.getRootDirectory();
         String serial4 = Build.SERIAL;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("1353695973") / 1);
         String device = Build.DEVICE;
         Integer.valueOf(Integer.parseInt("19946976") / 1);
         String fingerprint4 = Build.FINGERPRINT;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
         Environment.getExternalStorageState();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("1701020012") / 1);
         Math.random();
         String serial5 = Build.SERIAL;
@@ -292,7 +292,7 @@ public class DeviceInfoActivity14 extends Activity {
         String fingerprint5 = Build.FINGERPRINT;
         String display3 = Build.DISPLAY;
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String serial10 = Build.SERIAL;
     }
 
@@ -309,8 +309,8 @@ public class DeviceInfoActivity14 extends Activity {
         Math.random();
         getApplicationContext().getResources();
         String buildType = Build.TYPE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         // There are four window service lookups in this method, all from the application context
         // and all cast on the strength of the "window" key.
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService("window");
@@ -332,10 +332,10 @@ public class DeviceInfoActivity14 extends Activity {
         Environment.getDownloadCacheDirectory();
         String buildId3 = Build.ID;
         Environment.getExternalStorageState();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String brand2 = Build.BRAND;
         String serial2 = Build.SERIAL;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.parseInt("1798057302");
         Math.random();
         Integer.valueOf(Integer.parseInt("271965422") / 1);
@@ -384,11 +384,11 @@ public class DeviceInfoActivity14 extends Activity {
         String serial2 = Build.SERIAL;
         Environment.getExternalStorageState();
         Log.i("QdEFIgZddBv", "4973CA66C647408AB8BD7DD45AA2C46D");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String hardware4 = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("817142659") / 1);
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         Log.i("QdEFIgZddBv", "388E6357D72340729FC51BCF986A7AD4");
         String display2 = Build.DISPLAY;
@@ -403,9 +403,9 @@ public class DeviceInfoActivity14 extends Activity {
         Environment.getExternalStorageState();
         Integer.parseInt("1629128045");
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService("window");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String hardware5 = Build.HARDWARE;
         Environment.getDataDirectory();
         String serial4 = Build.SERIAL;
@@ -414,7 +414,7 @@ public class DeviceInfoActivity14 extends Activity {
         Environment.getDownloadCacheDirectory();
         String hardware6 = Build.HARDWARE;
         String buildId4 = Build.ID;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String buildType3 = Build.TYPE;
         getApplicationContext().getResources();
         Math.random();
@@ -427,19 +427,19 @@ public class DeviceInfoActivity14 extends Activity {
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         Log.i("QdEFIgZddBv", "AC0F5F2FC30748B9AA1A3F292AF29061");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
         Integer.parseInt("928121901");
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String display3 = Build.DISPLAY;
         Math.random();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("599194343") / 1);
         Environment.getDownloadCacheDirectory();
         getApplicationContext().getResources();
@@ -501,8 +501,8 @@ public class DeviceInfoActivity14 extends Activity {
         Math.random();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         getApplicationContext().getResources();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String serial2 = Build.SERIAL;
         // This loop runs while counter is below the bound drawn on that test. With draws 3, 3 and
         // 1 it makes two passes: 0 < 3, 1 < 3, then 2 < 1 fails.
@@ -510,19 +510,19 @@ public class DeviceInfoActivity14 extends Activity {
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String serial3 = Build.SERIAL;
         WindowManager windowManager4 = (WindowManager) getApplicationContext().getSystemService("window");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String brand4 = Build.BRAND;
         WindowManager windowManager5 = (WindowManager) getApplicationContext().getSystemService("window");
         Math.random();
         WindowManager windowManager6 = (WindowManager) getApplicationContext().getSystemService("window");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String brand5 = Build.BRAND;
         Environment.getDownloadCacheDirectory();
         Environment.getRootDirectory();
         String brand6 = Build.BRAND;
         String serial4 = Build.SERIAL;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String display2 = Build.DISPLAY;
         String device2 = Build.DEVICE;
     }
@@ -549,22 +549,22 @@ public class DeviceInfoActivity14 extends Activity {
         String buildType = Build.TYPE;
         String device2 = Build.DEVICE;
         String brand2 = Build.BRAND;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String hardware = Build.HARDWARE;
         String fingerprint2 = Build.FINGERPRINT;
         String display2 = Build.DISPLAY;
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService("window");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService("window");
         getApplicationContext().getResources();
         String display3 = Build.DISPLAY;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
         Environment.getDownloadCacheDirectory();
         Integer.parseInt("888184248");
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Environment.getExternalStorageState();
         Integer.valueOf(Integer.parseInt("304343428") / 1);
@@ -579,8 +579,8 @@ public class DeviceInfoActivity14 extends Activity {
         String display4 = Build.DISPLAY;
         Environment.getExternalStorageState();
         String brand3 = Build.BRAND;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
         String brand4 = Build.BRAND;
         String hardware2 = Build.HARDWARE;
@@ -595,7 +595,7 @@ public class DeviceInfoActivity14 extends Activity {
         Environment.getExternalStorageState();
         Environment.getRootDirectory();
         Integer.valueOf(Integer.parseInt("1234763881") / 1);
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String fingerprint = Build.FINGERPRINT;
         Environment.getRootDirectory();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
@@ -610,7 +610,7 @@ public class DeviceInfoActivity14 extends Activity {
         String fingerprint2 = Build.FINGERPRINT;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String display = Build.DISPLAY;
         getApplicationContext().getResources();
         Environment.getExternalStorageState();
@@ -641,7 +641,7 @@ public class DeviceInfoActivity14 extends Activity {
         Environment.getRootDirectory();
         String fingerprint4 = Build.FINGERPRINT;
         getApplicationContext().getResources();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String serial2 = Build.SERIAL;
         Log.i("QdEFIgZddBv", "6096DECA7C0244589212E1284A3FB228");
         Environment.getDataDirectory();
@@ -667,7 +667,7 @@ public class DeviceInfoActivity14 extends Activity {
         String serial3 = Build.SERIAL;
         String serial4 = Build.SERIAL;
         String brand7 = Build.BRAND;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
     }
 
@@ -680,8 +680,8 @@ public class DeviceInfoActivity14 extends Activity {
         Math.random();
         String fingerprint = Build.FINGERPRINT;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDataDirectory();
         String device = Build.DEVICE;
         String device2 = Build.DEVICE;
@@ -690,7 +690,7 @@ public class DeviceInfoActivity14 extends Activity {
         int counter = 0;
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         Integer.valueOf(Integer.parseInt("2057544979") / 1);
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String buildType = Build.TYPE;
         String display = Build.DISPLAY;
         String device3 = Build.DEVICE;
@@ -703,7 +703,7 @@ public class DeviceInfoActivity14 extends Activity {
         for (; counter < (int) (Math.random() * 100.0); counter++) {}
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService("window");
         Log.i("QdEFIgZddBv", "96482EFDE268468C8B932B0BF8E77797");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String fingerprint3 = Build.FINGERPRINT;
     }
 
@@ -715,7 +715,7 @@ public class DeviceInfoActivity14 extends Activity {
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Integer.parseInt("782799524");
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("1057695516") / 1);
         int counter = 0;
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
@@ -740,20 +740,20 @@ public class DeviceInfoActivity14 extends Activity {
         Environment.getRootDirectory();
         String display = Build.DISPLAY;
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService("window");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDataDirectory();
         Integer.parseInt("947648238");
         Math.random();
         String display2 = Build.DISPLAY;
         Environment.getDownloadCacheDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String fingerprint4 = Build.FINGERPRINT;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String buildId = Build.ID;
         String display3 = Build.DISPLAY;
         WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService("window");
         Integer.valueOf(Integer.parseInt("1586650813") / 1);
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String fingerprint5 = Build.FINGERPRINT;
         Environment.getDataDirectory();
         String buildId2 = Build.ID;
@@ -768,11 +768,11 @@ public class DeviceInfoActivity14 extends Activity {
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         getApplicationContext().getResources();
         // Int addition of two casts wraps past 2147483647 without an exception.
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         String buildType = Build.TYPE;
         Environment.getDataDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.parseInt("904750864");
         Math.random();
         String brand = Build.BRAND;
@@ -792,11 +792,11 @@ public class DeviceInfoActivity14 extends Activity {
         Math.random();
         Environment.getDataDirectory();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String device = Build.DEVICE;
         String brand3 = Build.BRAND;
         String fingerprint2 = Build.FINGERPRINT;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String buildType2 = Build.TYPE;
         String display2 = Build.DISPLAY;
         String fingerprint3 = Build.FINGERPRINT;
@@ -816,7 +816,7 @@ public class DeviceInfoActivity14 extends Activity {
         String hardware2 = Build.HARDWARE;
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService("window");
         String display = Build.DISPLAY;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
         String fingerprint2 = Build.FINGERPRINT;
         String brand2 = Build.BRAND;
@@ -831,7 +831,7 @@ public class DeviceInfoActivity14 extends Activity {
         String buildId2 = Build.ID;
         Integer.valueOf(Integer.parseInt("569698909") / 1);
         String buildId3 = Build.ID;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
         String brand3 = Build.BRAND;
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService("window");
@@ -847,7 +847,7 @@ public class DeviceInfoActivity14 extends Activity {
         Integer.valueOf(Integer.parseInt("1483241125") / 1);
         int counter = 0;
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         String brand4 = Build.BRAND;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
@@ -885,7 +885,7 @@ public class DeviceInfoActivity14 extends Activity {
         Environment.getDataDirectory();
         WindowManager windowManager6 = (WindowManager) getApplicationContext().getSystemService("window");
         Environment.getExternalStorageState();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
         Integer.valueOf(Integer.parseInt("11848109") / 1);
         String brand5 = Build.BRAND;
@@ -925,8 +925,8 @@ public class DeviceInfoActivity14 extends Activity {
         int counter = 0;
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         String display2 = Build.DISPLAY;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
         String hardware = Build.HARDWARE;
         String serial = Build.SERIAL;
@@ -937,7 +937,7 @@ public class DeviceInfoActivity14 extends Activity {
         String buildType = Build.TYPE;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.parseInt("583040298");
         Math.random();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
@@ -945,14 +945,14 @@ public class DeviceInfoActivity14 extends Activity {
         String buildId = Build.ID;
         // counter starts at 0. The two i loops above leave it unchanged.
         for (; counter < (int) (Math.random() * 100.0); counter++) {}
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String brand = Build.BRAND;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getRootDirectory();
         Integer.parseInt("1323150230");
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
     }
 
@@ -974,14 +974,14 @@ public class DeviceInfoActivity14 extends Activity {
         getApplicationContext().getResources();
         Environment.getExternalStorageState();
         Environment.getExternalStorageState();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getRootDirectory();
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService("window");
         String device = Build.DEVICE;
         String device2 = Build.DEVICE;
         Integer.valueOf(Integer.parseInt("546425370") / 1);
         String serial = Build.SERIAL;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String serial2 = Build.SERIAL;
         getApplicationContext().getResources();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
@@ -996,9 +996,9 @@ public class DeviceInfoActivity14 extends Activity {
         String device3 = Build.DEVICE;
         String display2 = Build.DISPLAY;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String brand4 = Build.BRAND;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Log.i("QdEFIgZddBv", "FC24B3F6B5834797BC86FE64EA23C8EF");
         String device4 = Build.DEVICE;
     }
@@ -1010,7 +1010,7 @@ public class DeviceInfoActivity14 extends Activity {
         probeRandomValues();
         String buildType = Build.TYPE;
         Environment.getExternalStorageState();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         int counter = 0;
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         // This is a second read of the storage state. It can differ from the one above if the
@@ -1039,20 +1039,20 @@ public class DeviceInfoActivity14 extends Activity {
     public void probeDownloadCache() {
         probeSerialNumber();
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService("window");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
         String display = Build.DISPLAY;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Integer.parseInt("2111753919");
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
         String buildId = Build.ID;
         String brand = Build.BRAND;
         String hardware = Build.HARDWARE;
         String serial = Build.SERIAL;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Log.i("QdEFIgZddBv", "AEF8B6D226F44985885160252698F13C");
         Environment.getDownloadCacheDirectory();
@@ -1073,22 +1073,22 @@ public class DeviceInfoActivity14 extends Activity {
         Integer.parseInt("2118637976");
         Math.random();
         String device2 = Build.DEVICE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService("window");
         String serial3 = Build.SERIAL;
         Math.random();
         getApplicationContext().getResources();
         String fingerprint2 = Build.FINGERPRINT;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("1085492891") / 1);
         String fingerprint3 = Build.FINGERPRINT;
         // counter has been 0 since its declaration and is compared with a new draw on each test.
         for (; counter < (int) (Math.random() * 100.0); counter++) {}
         Environment.getDataDirectory();
         String hardware2 = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String display3 = Build.DISPLAY;
         WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService("window");
         String brand2 = Build.BRAND;
@@ -1121,9 +1121,9 @@ public class DeviceInfoActivity14 extends Activity {
         String device = Build.DEVICE;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDataDirectory();
         getApplicationContext().getResources();
         Log.i("QdEFIgZddBv", "568D43EA47B24CCABFDEC8F0043B1A54");
@@ -1133,11 +1133,11 @@ public class DeviceInfoActivity14 extends Activity {
         String buildType = Build.TYPE;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         String display = Build.DISPLAY;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String buildType2 = Build.TYPE;
         String display2 = Build.DISPLAY;
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService("window");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         Integer.valueOf(Integer.parseInt("1491062783") / 1);
         String brand3 = Build.BRAND;
@@ -1165,17 +1165,17 @@ public class DeviceInfoActivity14 extends Activity {
         String buildId4 = Build.ID;
         Environment.getRootDirectory();
         String buildType5 = Build.TYPE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String fingerprint2 = Build.FINGERPRINT;
         String buildId5 = Build.ID;
         Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String buildId6 = Build.ID;
         String brand5 = Build.BRAND;
         Integer.valueOf(Integer.parseInt("1771829898") / 1);
         Environment.getDownloadCacheDirectory();
         Log.i("QdEFIgZddBv", "8262364E780144A78C1D1E7F92D8724C");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String display3 = Build.DISPLAY;
         getApplicationContext().getResources();
         Integer.parseInt("738703841");
@@ -1215,7 +1215,7 @@ public class DeviceInfoActivity14 extends Activity {
         getApplicationContext().getResources();
         Integer.parseInt("572078494");
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         // counter starts at 0 here. Its loop ends on the first test where the drawn bound is at or
         // below counter.
         for (; counter < (int) (Math.random() * 100.0); counter++) {}
@@ -1247,7 +1247,7 @@ public class DeviceInfoActivity14 extends Activity {
         String brand = Build.BRAND;
         getApplicationContext().getResources();
         String hardware = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
         Integer.parseInt("1955257073");
         Math.random();
@@ -1255,7 +1255,7 @@ public class DeviceInfoActivity14 extends Activity {
         String fingerprint = Build.FINGERPRINT;
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService("window");
         String brand2 = Build.BRAND;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String buildId3 = Build.ID;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
@@ -1273,8 +1273,8 @@ public class DeviceInfoActivity14 extends Activity {
         String brand3 = Build.BRAND;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.parseInt("1172884038");
         Math.random();
         Environment.getRootDirectory();
@@ -1311,10 +1311,10 @@ public class DeviceInfoActivity14 extends Activity {
         Math.random();
         Math.random();
         String fingerprint = Build.FINGERPRINT;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String buildId2 = Build.ID;
         Environment.getDownloadCacheDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String buildId3 = Build.ID;
         Environment.getExternalStorageState();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
@@ -1324,7 +1324,7 @@ public class DeviceInfoActivity14 extends Activity {
         Environment.getRootDirectory();
         Environment.getExternalStorageState();
         String buildType3 = Build.TYPE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
         Math.random();
         Integer.valueOf(Integer.parseInt("1155875497") / 1);
@@ -1344,9 +1344,9 @@ public class DeviceInfoActivity14 extends Activity {
         String device = Build.DEVICE;
         Environment.getRootDirectory();
         String serial2 = Build.SERIAL;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String serial3 = Build.SERIAL;
         String buildType2 = Build.TYPE;
         String buildId = Build.ID;
@@ -1364,7 +1364,7 @@ public class DeviceInfoActivity14 extends Activity {
         Environment.getExternalStorageState();
         Integer.valueOf(Integer.parseInt("1873768928") / 1);
         String serial6 = Build.SERIAL;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String hardware = Build.HARDWARE;
         String buildId2 = Build.ID;
     }
@@ -1381,7 +1381,7 @@ public class DeviceInfoActivity14 extends Activity {
         String buildId3 = Build.ID;
         // Each term is at most 2147483646, so the sum can reach 4294967292 before the int wrap,
         // which brings it back to -4.
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String fingerprint = Build.FINGERPRINT;
         Environment.getRootDirectory();
         String brand2 = Build.BRAND;
@@ -1401,7 +1401,7 @@ public class DeviceInfoActivity14 extends Activity {
         String display2 = Build.DISPLAY;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
         String buildId4 = Build.ID;
         Environment.getRootDirectory();
@@ -1414,12 +1414,12 @@ public class DeviceInfoActivity14 extends Activity {
         Environment.getExternalStorageState();
         String fingerprint4 = Build.FINGERPRINT;
         Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String buildId6 = Build.ID;
         String display5 = Build.DISPLAY;
         String buildId7 = Build.ID;
         String buildId8 = Build.ID;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
         String fingerprint5 = Build.FINGERPRINT;
         String buildType3 = Build.TYPE;
@@ -1428,7 +1428,7 @@ public class DeviceInfoActivity14 extends Activity {
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Math.random();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         Environment.getExternalStorageState();
         Environment.getDataDirectory();
@@ -1436,7 +1436,7 @@ public class DeviceInfoActivity14 extends Activity {
         String buildType5 = Build.TYPE;
         Environment.getDataDirectory();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Environment.getDataDirectory();
         String display6 = Build.DISPLAY;
@@ -1445,16 +1445,16 @@ public class DeviceInfoActivity14 extends Activity {
         Environment.getRootDirectory();
         String brand7 = Build.BRAND;
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService("window");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.parseInt("1632088997");
         Math.random();
         Math.random();
         Environment.getRootDirectory();
         Integer.valueOf(Integer.parseInt("1778309464") / 1);
         String buildType6 = Build.TYPE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("1588236508") / 1);
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String display7 = Build.DISPLAY;
     }
 
@@ -1483,14 +1483,14 @@ public class DeviceInfoActivity14 extends Activity {
         Integer.parseInt("1684052079");
         Math.random();
         Environment.getExternalStorageState();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String display = Build.DISPLAY;
         Environment.getRootDirectory();
         String serial = Build.SERIAL;
         Environment.getRootDirectory();
         Environment.getExternalStorageState();
         getApplicationContext().getResources();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
     }
 
     /**
@@ -1526,18 +1526,18 @@ public class DeviceInfoActivity14 extends Activity {
         probeIdentifiers();
         Environment.getRootDirectory();
         String buildType = Build.TYPE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         String brand = Build.BRAND;
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getRootDirectory();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         String hardware = Build.HARDWARE;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getRootDirectory();
         Integer.parseInt("182975090");
         Math.random();
@@ -1556,15 +1556,15 @@ public class DeviceInfoActivity14 extends Activity {
         String display = Build.DISPLAY;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String buildId = Build.ID;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String fingerprint3 = Build.FINGERPRINT;
         String brand2 = Build.BRAND;
         Environment.getDataDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String fingerprint4 = Build.FINGERPRINT;
         String buildId2 = Build.ID;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService("window");
         String hardware2 = Build.HARDWARE;
@@ -1574,11 +1574,11 @@ public class DeviceInfoActivity14 extends Activity {
         Environment.getDownloadCacheDirectory();
         String serial = Build.SERIAL;
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService("window");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
         Environment.getDownloadCacheDirectory();
         String brand3 = Build.BRAND;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getRootDirectory();
         String fingerprint5 = Build.FINGERPRINT;
         Environment.getExternalStorageState();
@@ -1599,7 +1599,7 @@ public class DeviceInfoActivity14 extends Activity {
     public void probeTypeFields() {
         probeFingerprintFields();
         String buildType = Build.TYPE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String buildType2 = Build.TYPE;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         String buildType3 = Build.TYPE;
@@ -1616,7 +1616,7 @@ public class DeviceInfoActivity14 extends Activity {
         String device = Build.DEVICE;
         Environment.getDataDirectory();
         String display2 = Build.DISPLAY;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.parseInt("548496642");
         Math.random();
         String fingerprint = Build.FINGERPRINT;
@@ -1631,18 +1631,18 @@ public class DeviceInfoActivity14 extends Activity {
         Environment.getDownloadCacheDirectory();
         String fingerprint3 = Build.FINGERPRINT;
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String display3 = Build.DISPLAY;
         Environment.getExternalStorageState();
         String buildType6 = Build.TYPE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String device2 = Build.DEVICE;
         String fingerprint4 = Build.FINGERPRINT;
         Integer.parseInt("928641994");
         Math.random();
         Environment.getRootDirectory();
         String hardware2 = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getRootDirectory();
         String hardware3 = Build.HARDWARE;
         Environment.getDownloadCacheDirectory();
@@ -1652,7 +1652,7 @@ public class DeviceInfoActivity14 extends Activity {
         Environment.getDownloadCacheDirectory();
         Environment.getDownloadCacheDirectory();
         Environment.getExternalStorageState();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String buildType7 = Build.TYPE;
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService("window");
@@ -1664,7 +1664,7 @@ public class DeviceInfoActivity14 extends Activity {
      */
     public void probeSystemServices() {
         probeHardware();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
         String buildId = Build.ID;
         Environment.getExternalStorageState();
@@ -1683,7 +1683,7 @@ public class DeviceInfoActivity14 extends Activity {
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         Environment.getRootDirectory();
         Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService("window");
         String serial = Build.SERIAL;
         Log.i("QdEFIgZddBv", "39636B4F99124B43BB7300C8F5DEE569");
@@ -1718,13 +1718,13 @@ public class DeviceInfoActivity14 extends Activity {
         Integer.valueOf(Integer.parseInt("1087438021") / 1);
         Log.i("QdEFIgZddBv", "7F33BE8590694C8EB03774DACBCCF7D8");
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String brand3 = Build.BRAND;
         String buildType3 = Build.TYPE;
         getApplicationContext().getResources();
         Environment.getDataDirectory();
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String device3 = Build.DEVICE;
         Integer.valueOf(Integer.parseInt("960269916") / 1);
         String buildType4 = Build.TYPE;
@@ -1746,8 +1746,8 @@ public class DeviceInfoActivity14 extends Activity {
         Environment.getDataDirectory();
         Environment.getDataDirectory();
         Environment.getDataDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String device5 = Build.DEVICE;
         String buildId6 = Build.ID;
         getApplicationContext().getResources();
@@ -1755,11 +1755,11 @@ public class DeviceInfoActivity14 extends Activity {
         WindowManager windowManager6 = (WindowManager) getApplicationContext().getSystemService("window");
         String buildType6 = Build.TYPE;
         Environment.getExternalStorageState();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getRootDirectory();
         Environment.getDataDirectory();
         String buildType7 = Build.TYPE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String hardware2 = Build.HARDWARE;
         Environment.getDownloadCacheDirectory();
         WindowManager windowManager7 = (WindowManager) getApplicationContext().getSystemService("window");
@@ -1789,7 +1789,7 @@ public class DeviceInfoActivity14 extends Activity {
         String fingerprint3 = Build.FINGERPRINT;
         Log.i("QdEFIgZddBv", "91A4C2B398C24A5597F5A9D1E2F8BFE9");
         Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String serial2 = Build.SERIAL;
         String serial3 = Build.SERIAL;
         Log.i("QdEFIgZddBv", "DCC4E162CF474DCC99FCAD0BAD8ABBEA");
@@ -1797,14 +1797,14 @@ public class DeviceInfoActivity14 extends Activity {
         Integer.valueOf(Integer.parseInt("1816445820") / 1);
         Integer.parseInt("29476668");
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String display2 = Build.DISPLAY;
         Environment.getExternalStorageState();
         Environment.getDownloadCacheDirectory();
         Environment.getRootDirectory();
         Environment.getDataDirectory();
         String brand2 = Build.BRAND;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Environment.getRootDirectory();
         Environment.getDataDirectory();
@@ -1825,10 +1825,10 @@ public class DeviceInfoActivity14 extends Activity {
         Integer.valueOf(Integer.parseInt("938902333") / 1);
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
         Environment.getDownloadCacheDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String buildId3 = Build.ID;
         Log.i("QdEFIgZddBv", "0A882B5BB6CE4D9B9327D036E39725C9");
         String device3 = Build.DEVICE;
@@ -1843,9 +1843,9 @@ public class DeviceInfoActivity14 extends Activity {
         WindowManager windowManager5 = (WindowManager) getApplicationContext().getSystemService("window");
         String fingerprint5 = Build.FINGERPRINT;
         String device4 = Build.DEVICE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String buildId4 = Build.ID;
         String fingerprint6 = Build.FINGERPRINT;
     }
@@ -1881,7 +1881,7 @@ public class DeviceInfoActivity14 extends Activity {
         Environment.getDataDirectory();
         Log.i("QdEFIgZddBv", "42F32DCFBEC04A9D8B8AED154EB0DB34");
         String fingerprint = Build.FINGERPRINT;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String hardware2 = Build.HARDWARE;
         Log.i("QdEFIgZddBv", "4C0348ACF2264FFA87001E3853FF4E46");
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
@@ -1894,7 +1894,7 @@ public class DeviceInfoActivity14 extends Activity {
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         String device = Build.DEVICE;
         String device2 = Build.DEVICE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("1031485424") / 1);
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService("window");
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService("window");
@@ -1930,7 +1930,7 @@ public class DeviceInfoActivity14 extends Activity {
         String brand4 = Build.BRAND;
         // counter starts at 0 here, because the only loop above it uses its own i.
         for (; counter < (int) (Math.random() * 100.0); counter++) {}
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String display = Build.DISPLAY;
         String buildId = Build.ID;
         Environment.getDataDirectory();
@@ -1944,12 +1944,12 @@ public class DeviceInfoActivity14 extends Activity {
         Environment.getDataDirectory();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("885491612") / 1);
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String serial2 = Build.SERIAL;
         Math.random();
         String display2 = Build.DISPLAY;
         String fingerprint4 = Build.FINGERPRINT;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String hardware4 = Build.HARDWARE;
         String device = Build.DEVICE;
         Integer.valueOf(Integer.parseInt("2100775247") / 1);
@@ -1980,7 +1980,7 @@ public class DeviceInfoActivity14 extends Activity {
         Environment.getDataDirectory();
         // The product is always below 2147483647 because Math.random() is below 1. Truncation then
         // gives 0 to 2147483646, so this single cast never clamps or wraps.
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String buildId = Build.ID;
         Environment.getExternalStorageState();
         Environment.getExternalStorageState();
@@ -1993,7 +1993,7 @@ public class DeviceInfoActivity14 extends Activity {
      */
     public void probeDisplayInfo() {
         probeBuildType();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String display = Build.DISPLAY;
         Environment.getRootDirectory();
         int counter = 0;
@@ -2014,15 +2014,15 @@ public class DeviceInfoActivity14 extends Activity {
         Integer.valueOf(Integer.parseInt("1694090043") / 1);
         Environment.getExternalStorageState();
         getApplicationContext().getResources();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
         String device = Build.DEVICE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService("window");
         Integer.parseInt("1110766269");
         Math.random();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
@@ -2038,7 +2038,7 @@ public class DeviceInfoActivity14 extends Activity {
         Environment.getDownloadCacheDirectory();
         Math.random();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String fingerprint3 = Build.FINGERPRINT;
         Environment.getDataDirectory();
         String brand = Build.BRAND;
@@ -2046,7 +2046,7 @@ public class DeviceInfoActivity14 extends Activity {
         // counter is still 0 after the five i loops above.
         for (; counter < (int) (Math.random() * 100.0); counter++) {}
         String buildType3 = Build.TYPE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String brand2 = Build.BRAND;
         Integer.parseInt("798502864");
         Math.random();
@@ -2074,7 +2074,7 @@ public class DeviceInfoActivity14 extends Activity {
         String hardware = Build.HARDWARE;
         Log.i("QdEFIgZddBv", "F1C24EBE2ABD4F2E9E7C37E04976E922");
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String fingerprint = Build.FINGERPRINT;
         String buildType = Build.TYPE;
         String display = Build.DISPLAY;
@@ -2088,7 +2088,7 @@ public class DeviceInfoActivity14 extends Activity {
         Environment.getRootDirectory();
         String buildId2 = Build.ID;
         String display2 = Build.DISPLAY;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         String hardware3 = Build.HARDWARE;
@@ -2107,15 +2107,15 @@ public class DeviceInfoActivity14 extends Activity {
         String fingerprint3 = Build.FINGERPRINT;
         String brand2 = Build.BRAND;
         Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String device2 = Build.DEVICE;
         Environment.getRootDirectory();
         Environment.getExternalStorageState();
         String display5 = Build.DISPLAY;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getRootDirectory();
         String brand3 = Build.BRAND;
         Environment.getDownloadCacheDirectory();
@@ -2125,8 +2125,8 @@ public class DeviceInfoActivity14 extends Activity {
         String serial2 = Build.SERIAL;
         Environment.getDataDirectory();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.parseInt("91703543");
         Math.random();
         String fingerprint5 = Build.FINGERPRINT;
@@ -2138,9 +2138,9 @@ public class DeviceInfoActivity14 extends Activity {
         Environment.getExternalStorageState();
         String buildType4 = Build.TYPE;
         Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         String device4 = Build.DEVICE;
@@ -2154,7 +2154,7 @@ public class DeviceInfoActivity14 extends Activity {
         String hardware6 = Build.HARDWARE;
         Integer.valueOf(Integer.parseInt("2139012169") / 1);
         Environment.getDataDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String buildType6 = Build.TYPE;
         Environment.getDataDirectory();
         // counter has been 0 since its declaration and is compared with a new draw on each test.
@@ -2169,7 +2169,7 @@ public class DeviceInfoActivity14 extends Activity {
         probeLogging();
         Environment.getDownloadCacheDirectory();
         String buildType = Build.TYPE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         String fingerprint = Build.FINGERPRINT;
         String hardware = Build.HARDWARE;
@@ -2211,32 +2211,32 @@ public class DeviceInfoActivity14 extends Activity {
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         Environment.getRootDirectory();
         Integer.valueOf(Integer.parseInt("1309607357") / 1);
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
         String buildId = Build.ID;
         String device2 = Build.DEVICE;
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService("window");
         Log.i("QdEFIgZddBv", "75908B4E8C824144851C6B0EA0BBFDBA");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Log.i("QdEFIgZddBv", "BC35F5314D914326B9DE6002742BE50D");
         Math.random();
         Integer.valueOf(Integer.parseInt("828119701") / 1);
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Math.random();
         String brand4 = Build.BRAND;
         WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService("window");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         String serial3 = Build.SERIAL;
         String buildId2 = Build.ID;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String fingerprint5 = Build.FINGERPRINT;
         Integer.parseInt("1944831598");
@@ -2258,7 +2258,7 @@ public class DeviceInfoActivity14 extends Activity {
         String buildId3 = Build.ID;
         getApplicationContext().getResources();
         Integer.valueOf(Integer.parseInt("626762544") / 1);
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         getApplicationContext().getResources();
         Environment.getRootDirectory();
@@ -2285,7 +2285,7 @@ public class DeviceInfoActivity14 extends Activity {
         Log.i("QdEFIgZddBv", "F3A09ACE741546A091614C0EAA2692B9");
         String buildType = Build.TYPE;
         String display = Build.DISPLAY;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         Environment.getDataDirectory();
         Integer.valueOf(Integer.parseInt("394469330") / 1);
@@ -2317,18 +2317,18 @@ public class DeviceInfoActivity14 extends Activity {
         Environment.getExternalStorageState();
         String display4 = Build.DISPLAY;
         String buildType6 = Build.TYPE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String brand5 = Build.BRAND;
         String brand6 = Build.BRAND;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String serial4 = Build.SERIAL;
         String buildId2 = Build.ID;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Environment.getRootDirectory();
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         // counter starts at 0. Its loop runs only while counter stays below each freshly drawn
         // bound.
         for (; counter < (int) (Math.random() * 100.0); counter++) {}
@@ -2377,10 +2377,10 @@ public class DeviceInfoActivity14 extends Activity {
     public void probeWindowManagers() {
         probeHardwareFields();
         String brand = Build.BRAND;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String device = Build.DEVICE;
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService("window");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String buildType = Build.TYPE;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Environment.getRootDirectory();
@@ -2405,7 +2405,7 @@ public class DeviceInfoActivity14 extends Activity {
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService("window");
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String device3 = Build.DEVICE;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService("window");
@@ -2426,7 +2426,7 @@ public class DeviceInfoActivity14 extends Activity {
         Log.i("QdEFIgZddBv", "C3A2B6916BC5469BAA0343556873DA00");
         Environment.getExternalStorageState();
         Log.i("QdEFIgZddBv", "3EC327774E8A4C0C95DC3ABADB540DE7");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.parseInt("1167323069");
         Math.random();
         Integer.valueOf(Integer.parseInt("1459292392") / 1);
@@ -2434,20 +2434,20 @@ public class DeviceInfoActivity14 extends Activity {
         Environment.getDownloadCacheDirectory();
         String fingerprint = Build.FINGERPRINT;
         String buildType5 = Build.TYPE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String serial = Build.SERIAL;
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         String serial2 = Build.SERIAL;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String display3 = Build.DISPLAY;
         getApplicationContext().getResources();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String fingerprint2 = Build.FINGERPRINT;
         String hardware = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String buildType6 = Build.TYPE;
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         Log.i("QdEFIgZddBv", "5111F8B8B12C46159847AAE8CC52FD00");
@@ -2462,7 +2462,7 @@ public class DeviceInfoActivity14 extends Activity {
         Math.random();
         Math.random();
         String fingerprint3 = Build.FINGERPRINT;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String buildId2 = Build.ID;
         // counter has been 0 since its declaration and is compared with a new draw on each test.
         for (; counter < (int) (Math.random() * 100.0); counter++) {}
@@ -2485,7 +2485,7 @@ public class DeviceInfoActivity14 extends Activity {
     public void probeBuildType() {
         probeDataDirectory();
         Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("2003380624") / 1);
         Environment.getDataDirectory();
         String fingerprint = Build.FINGERPRINT;
@@ -2508,14 +2508,14 @@ public class DeviceInfoActivity14 extends Activity {
         String hardware2 = Build.HARDWARE;
         String buildId2 = Build.ID;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String serial3 = Build.SERIAL;
         Integer.valueOf(Integer.parseInt("1538529226") / 1);
         Log.i("QdEFIgZddBv", "64491498377A473F804FEE28D2993615");
         Integer.parseInt("2098119264");
         Math.random();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDataDirectory();
         String fingerprint2 = Build.FINGERPRINT;
         getApplicationContext().getResources();
@@ -2536,7 +2536,7 @@ public class DeviceInfoActivity14 extends Activity {
         String fingerprint3 = Build.FINGERPRINT;
         Math.random();
         String buildId4 = Build.ID;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService("window");
         String brand = Build.BRAND;
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
@@ -2562,7 +2562,7 @@ public class DeviceInfoActivity14 extends Activity {
      */
     public void probeResources() {
         probeStorageState();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String brand = Build.BRAND;
         String hardware = Build.HARDWARE;
         String serial = Build.SERIAL;
@@ -2579,7 +2579,7 @@ public class DeviceInfoActivity14 extends Activity {
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         String fingerprint = Build.FINGERPRINT;
         WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService("window");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String serial3 = Build.SERIAL;
         String display = Build.DISPLAY;
         String buildId = Build.ID;
@@ -2615,7 +2615,7 @@ public class DeviceInfoActivity14 extends Activity {
         Math.random();
         String brand3 = Build.BRAND;
         String device5 = Build.DEVICE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String buildType2 = Build.TYPE;
         String display5 = Build.DISPLAY;
         String display6 = Build.DISPLAY;
@@ -2640,7 +2640,7 @@ public class DeviceInfoActivity14 extends Activity {
         probeIdAndBrand();
         int counter = 0;
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String serial = Build.SERIAL;
         String device = Build.DEVICE;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
@@ -2665,7 +2665,7 @@ public class DeviceInfoActivity14 extends Activity {
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         getApplicationContext().getResources();
         Environment.getExternalStorageState();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         // counter is still 0 and is tested against a new draw from 0 to 99 on every pass.
         for (; counter < (int) (Math.random() * 100.0); counter++) {}
         Integer.valueOf(Integer.parseInt("1240471090") / 1);
@@ -2681,13 +2681,13 @@ public class DeviceInfoActivity14 extends Activity {
         Integer.parseInt("181506380");
         Math.random();
         String fingerprint2 = Build.FINGERPRINT;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         Log.i("QdEFIgZddBv", "91D6B70FBCD64F4B823517D0C05B072B");
         Log.i("QdEFIgZddBv", "A155A436B17C4B61BAFFC440D79CA791");
         String display3 = Build.DISPLAY;
         Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService("window");
     }
 
@@ -2729,7 +2729,7 @@ public class DeviceInfoActivity14 extends Activity {
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService("window");
         WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService("window");
         Environment.getDataDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Log.i("QdEFIgZddBv", "DA079B5AE4874ECB85F82F6054252A86");
         Environment.getDataDirectory();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
@@ -2761,14 +2761,14 @@ public class DeviceInfoActivity14 extends Activity {
         Environment.getExternalStorageState();
         String serial4 = Build.SERIAL;
         Environment.getExternalStorageState();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getRootDirectory();
         Environment.getExternalStorageState();
         String display3 = Build.DISPLAY;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Environment.getDataDirectory();
         WindowManager windowManager4 = (WindowManager) getApplicationContext().getSystemService("window");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getRootDirectory();
         String serial5 = Build.SERIAL;
         Log.i("QdEFIgZddBv", "31FF9FE5BC9D4396AF4577C269C195FE");
@@ -2788,12 +2788,12 @@ public class DeviceInfoActivity14 extends Activity {
         getApplicationContext().getResources();
         Environment.getDataDirectory();
         String display = Build.DISPLAY;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
         String buildId = Build.ID;
         String brand = Build.BRAND;
         getApplicationContext().getResources();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         int counter = 0;
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
@@ -2802,7 +2802,7 @@ public class DeviceInfoActivity14 extends Activity {
         String buildType = Build.TYPE;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String device = Build.DEVICE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         String fingerprint2 = Build.FINGERPRINT;
@@ -2811,7 +2811,7 @@ public class DeviceInfoActivity14 extends Activity {
         String brand2 = Build.BRAND;
         String buildType2 = Build.TYPE;
         Environment.getExternalStorageState();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("2086621221") / 1);
         Environment.getDataDirectory();
         String serial2 = Build.SERIAL;
@@ -2823,7 +2823,7 @@ public class DeviceInfoActivity14 extends Activity {
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService("window");
         String serial3 = Build.SERIAL;
         String serial4 = Build.SERIAL;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         // counter starts at 0. The three i loops above do not change it.
@@ -2837,8 +2837,8 @@ public class DeviceInfoActivity14 extends Activity {
         Math.random();
         String fingerprint3 = Build.FINGERPRINT;
         Environment.getDataDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
         getApplicationContext().getResources();
         Integer.parseInt("1222144199");
@@ -2850,13 +2850,13 @@ public class DeviceInfoActivity14 extends Activity {
      */
     public void probeIdAndBrand() {
         probeDeviceAndDisplay();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
         Integer.valueOf(Integer.parseInt("56938988") / 1);
         String buildId = Build.ID;
         String brand = Build.BRAND;
         Log.i("QdEFIgZddBv", "29A14E5072144D55BE5E548C4AB622D2");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String serial = Build.SERIAL;
     }
 }

@@ -37,8 +37,8 @@ public class DeviceInfoActivity15 extends Activity {
         String type = Build.TYPE;
         // Math.random() is below 1 and the cast truncates, so the value lies in 0..2147483646. It
         // can never reach Integer.MAX_VALUE.
-        Integer.valueOf((int) (Math.random() * 2147483647));
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDataDirectory();
         Environment.getDataDirectory();
         String display2 = Build.DISPLAY;
@@ -48,7 +48,7 @@ public class DeviceInfoActivity15 extends Activity {
         // 2147483647, the closest being 2137953473 in collectTimeInfo.
         Integer.parseInt("1973184384");
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         // The cast succeeds because WINDOW_SERVICE yields a WindowManager, and a null result would
         // also cast without error. Each call asks the service again instead of reusing an earlier
         // local.
@@ -57,11 +57,11 @@ public class DeviceInfoActivity15 extends Activity {
         String fingerprint = Build.FINGERPRINT;
         Math.random();
         String serial = Build.SERIAL;
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         Environment.getRootDirectory();
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String brand2 = Build.BRAND;
         Math.random();
         Math.random();
@@ -72,12 +72,12 @@ public class DeviceInfoActivity15 extends Activity {
         // Each cast lies in 0..2147483646, and int addition wraps without an exception. For
         // example, 2,000,000,000 + 1,000,000,000 = 3,000,000,000, which is stored as
         // -1,294,967,296, so the boxed value may be negative.
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
         String display3 = Build.DISPLAY;
         String fingerprint2 = Build.FINGERPRINT;
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String brand3 = Build.BRAND;
         getApplicationContext().getResources();
         // Each factor is at most Double.MAX_VALUE, and a nonzero draw from Math.random() is at
@@ -85,7 +85,7 @@ public class DeviceInfoActivity15 extends Activity {
         // without throwing. For example, 0.5·MAX × 0.5·MAX is about 8e615, which is Infinity. The
         // result is 0.0 only when one draw is exactly 0.0.
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDataDirectory();
         String fingerprint3 = Build.FINGERPRINT;
         Environment.getDataDirectory();
@@ -182,7 +182,7 @@ public class DeviceInfoActivity15 extends Activity {
         String buildId3 = Build.ID;
         // The two-term sum can wrap negative. For example, 1,500,000,000 + 1,500,000,000 is stored
         // as -1,294,967,296.
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         WindowManager windowManager5 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Environment.getDataDirectory();
         String device3 = Build.DEVICE;
@@ -222,7 +222,7 @@ public class DeviceInfoActivity15 extends Activity {
     public void collectSerialInfo() {
         collectBootInfo();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String fingerprint = Build.FINGERPRINT;
         Environment.getDownloadCacheDirectory();
@@ -237,7 +237,7 @@ public class DeviceInfoActivity15 extends Activity {
         String hardware = Build.HARDWARE;
         Integer.valueOf(Integer.parseInt("1412879109") / 1);
         String buildId = Build.ID;
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Log.i("QrqzGQ", "648F3FA6BE324394A32FAA18DCF79A3F");
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
@@ -247,7 +247,7 @@ public class DeviceInfoActivity15 extends Activity {
         Log.i("QrqzGQ", "1AF47C6030DA4A69918C3FFCBD9AE73B");
         Log.i("QrqzGQ", "50DA26581CB249259EBBCEA2FD62DF69");
         Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String display4 = Build.DISPLAY;
         Environment.getDownloadCacheDirectory();
         WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
@@ -267,7 +267,7 @@ public class DeviceInfoActivity15 extends Activity {
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Environment.getExternalStorageState();
         String brand = Build.BRAND;
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String brand2 = Build.BRAND;
@@ -287,7 +287,7 @@ public class DeviceInfoActivity15 extends Activity {
         Log.i("QrqzGQ", "2DF6745627BB42EEAED016008FD4B554");
         Environment.getRootDirectory();
         Environment.getExternalStorageState();
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String display = Build.DISPLAY;
         Integer.valueOf(Integer.parseInt("2032395566") / 1);
         String display2 = Build.DISPLAY;
@@ -303,8 +303,8 @@ public class DeviceInfoActivity15 extends Activity {
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("844341964") / 1);
         WindowManager windowManager4 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
     }
 
     /**
@@ -318,24 +318,24 @@ public class DeviceInfoActivity15 extends Activity {
         String display = Build.DISPLAY;
         Environment.getRootDirectory();
         Integer.valueOf(Integer.parseInt("848783030") / 1);
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String display2 = Build.DISPLAY;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String device2 = Build.DEVICE;
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String device3 = Build.DEVICE;
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String buildId2 = Build.ID;
         Integer.parseInt("73056652");
         Math.random();
         String type = Build.TYPE;
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Integer.parseInt("618972427");
         Math.random();
         String hardware = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String buildId3 = Build.ID;
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String display3 = Build.DISPLAY;
@@ -357,7 +357,7 @@ public class DeviceInfoActivity15 extends Activity {
         Log.i("QrqzGQ", "602299402FB949908E3F7DD8E341FD0C");
         Integer.valueOf(Integer.parseInt("1175654012") / 1);
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Log.i("QrqzGQ", "7A8E1A215AD64BDE8BB41371425D522B");
         String type2 = Build.TYPE;
         Environment.getExternalStorageState();
@@ -373,10 +373,10 @@ public class DeviceInfoActivity15 extends Activity {
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String hardware3 = Build.HARDWARE;
         Log.i("QrqzGQ", "E96C984E09A248B7BBF7939C25A970DC");
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
         String serial2 = Build.SERIAL;
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         Integer.valueOf(Integer.parseInt("1358639503") / 1);
         String type4 = Build.TYPE;
@@ -411,7 +411,7 @@ public class DeviceInfoActivity15 extends Activity {
         String brand = Build.BRAND;
         String brand2 = Build.BRAND;
         Environment.getDataDirectory();
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String brand3 = Build.BRAND;
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String device = Build.DEVICE;
@@ -433,35 +433,35 @@ public class DeviceInfoActivity15 extends Activity {
         String buildId = Build.ID;
         String buildId2 = Build.ID;
         Log.i("QrqzGQ", "BD5FCD467E2E477AB69E4E03ACC179B0");
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
         String type = Build.TYPE;
         String serial = Build.SERIAL;
         getApplicationContext().getResources();
         Environment.getDownloadCacheDirectory();
         Log.i("QrqzGQ", "86A696BFA41C49E193356A18DEF5278D");
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("2119232693") / 1);
         String device3 = Build.DEVICE;
         String serial2 = Build.SERIAL;
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Environment.getExternalStorageState();
         for (int i = 0; i < (int) (Math.random() * 100); i++) {}
         WindowManager windowManager4 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         for (int i = 0; i < (int) (Math.random() * 100); i++) {}
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Log.i("QrqzGQ", "0AF5407264CC492FB31BCDA2AB18EA30");
         Environment.getExternalStorageState();
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         String buildId3 = Build.ID;
-        Integer.valueOf((int) (Math.random() * 2147483647));
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         for (; counter < (int) (Math.random() * 100); counter++) {}
         Integer.valueOf(Integer.parseInt("2033909379") / 1);
         getApplicationContext().getResources();
@@ -482,7 +482,7 @@ public class DeviceInfoActivity15 extends Activity {
         Environment.getDataDirectory();
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Environment.getExternalStorageState();
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String fingerprint = Build.FINGERPRINT;
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String buildId = Build.ID;
@@ -517,13 +517,13 @@ public class DeviceInfoActivity15 extends Activity {
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String fingerprint2 = Build.FINGERPRINT;
         String buildId = Build.ID;
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         Environment.getExternalStorageState();
         Log.i("QrqzGQ", "EF65FFAB3DB4458FA80D16F1FCC42015");
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.parseInt("427675110");
         Math.random();
         String buildId2 = Build.ID;
@@ -546,7 +546,7 @@ public class DeviceInfoActivity15 extends Activity {
         String type3 = Build.TYPE;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         getApplicationContext().getResources();
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String fingerprint5 = Build.FINGERPRINT;
     }
 
@@ -562,19 +562,19 @@ public class DeviceInfoActivity15 extends Activity {
         Environment.getExternalStorageState();
         String serial = Build.SERIAL;
         Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String device = Build.DEVICE;
         Math.random();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         getApplicationContext().getResources();
         Integer.valueOf(Integer.parseInt("930379258") / 1);
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String hardware = Build.HARDWARE;
         String type = Build.TYPE;
         Integer.valueOf(Integer.parseInt("63707704") / 1);
         String type2 = Build.TYPE;
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Log.i("QrqzGQ", "649EB561137C43F293EB2392121CED97");
         String type3 = Build.TYPE;
         int counter = 0;
@@ -598,7 +598,7 @@ public class DeviceInfoActivity15 extends Activity {
         Environment.getExternalStorageState();
         String hardware2 = Build.HARDWARE;
         String device4 = Build.DEVICE;
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDataDirectory();
         String device5 = Build.DEVICE;
         Integer.valueOf(Integer.parseInt("1402418596") / 1);
@@ -609,7 +609,7 @@ public class DeviceInfoActivity15 extends Activity {
         WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String buildId2 = Build.ID;
         String fingerprint2 = Build.FINGERPRINT;
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         WindowManager windowManager4 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         for (int i = 0; i < (int) (Math.random() * 100); i++) {}
         String buildId3 = Build.ID;
@@ -641,21 +641,21 @@ public class DeviceInfoActivity15 extends Activity {
         int counter = 0;
         for (int i = 0; i < (int) (Math.random() * 100); i++) {}
         String hardware = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2147483647));
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Integer.parseInt("308319741");
         Math.random();
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         for (int i = 0; i < (int) (Math.random() * 100); i++) {}
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         for (; counter < (int) (Math.random() * 100); counter++) {}
         Integer.parseInt("1456722693");
         Math.random();
         Log.i("QrqzGQ", "F7D87A35644640C998EEA672B47F8861");
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDataDirectory();
     }
 
@@ -673,7 +673,7 @@ public class DeviceInfoActivity15 extends Activity {
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         getApplicationContext().getResources();
         Environment.getDownloadCacheDirectory();
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Environment.getExternalStorageState();
         Math.random();
@@ -682,7 +682,7 @@ public class DeviceInfoActivity15 extends Activity {
         String type = Build.TYPE;
         String brand = Build.BRAND;
         Environment.getDownloadCacheDirectory();
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
         Environment.getDataDirectory();
         Integer.valueOf(Integer.parseInt("1416830927") / 1);
@@ -698,10 +698,10 @@ public class DeviceInfoActivity15 extends Activity {
         Environment.getRootDirectory();
         Log.i("QrqzGQ", "80AB5304265D4A8E8CDC7FDF02B2D917");
         String type2 = Build.TYPE;
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String brand3 = Build.BRAND;
         getApplicationContext().getResources();
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String brand4 = Build.BRAND;
         Log.i("QrqzGQ", "FBA149F3D280496B9E5BDD50034B6330");
         String fingerprint = Build.FINGERPRINT;
@@ -758,8 +758,8 @@ public class DeviceInfoActivity15 extends Activity {
         String serial = Build.SERIAL;
         String hardware = Build.HARDWARE;
         String type = Build.TYPE;
-        Integer.valueOf((int) (Math.random() * 2147483647));
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String type2 = Build.TYPE;
         String serial2 = Build.SERIAL;
         Environment.getExternalStorageState();
@@ -769,7 +769,7 @@ public class DeviceInfoActivity15 extends Activity {
         String serial3 = Build.SERIAL;
         getApplicationContext().getResources();
         String type3 = Build.TYPE;
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Environment.getExternalStorageState();
         String device4 = Build.DEVICE;
@@ -786,7 +786,7 @@ public class DeviceInfoActivity15 extends Activity {
         String display3 = Build.DISPLAY;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String hardware2 = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String fingerprint2 = Build.FINGERPRINT;
         Environment.getRootDirectory();
         Environment.getDownloadCacheDirectory();
@@ -810,7 +810,7 @@ public class DeviceInfoActivity15 extends Activity {
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String display = Build.DISPLAY;
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         int counter = 0;
         for (int i = 0; i < (int) (Math.random() * 100); i++) {}
         String fingerprint = Build.FINGERPRINT;
@@ -827,7 +827,7 @@ public class DeviceInfoActivity15 extends Activity {
         Environment.getExternalStorageState();
         String fingerprint2 = Build.FINGERPRINT;
         for (int i = 0; i < (int) (Math.random() * 100); i++) {}
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         Environment.getDownloadCacheDirectory();
         Environment.getDataDirectory();
@@ -841,7 +841,7 @@ public class DeviceInfoActivity15 extends Activity {
         for (int i = 0; i < (int) (Math.random() * 100); i++) {}
         getApplicationContext().getResources();
         String hardware3 = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         WindowManager windowManager4 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String serial = Build.SERIAL;
@@ -849,7 +849,7 @@ public class DeviceInfoActivity15 extends Activity {
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Math.random();
         String brand = Build.BRAND;
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("502619064") / 1);
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         String serial2 = Build.SERIAL;
@@ -859,12 +859,12 @@ public class DeviceInfoActivity15 extends Activity {
         String display4 = Build.DISPLAY;
         String display5 = Build.DISPLAY;
         String type3 = Build.TYPE;
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         WindowManager windowManager5 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer.parseInt("1285280571");
         Math.random();
         Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
         Environment.getDownloadCacheDirectory();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
@@ -903,14 +903,14 @@ public class DeviceInfoActivity15 extends Activity {
         Math.random();
         Environment.getRootDirectory();
         Log.i("QrqzGQ", "78692DDB336441C08F96BAABB8B567D8");
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.parseInt("409556489");
         Math.random();
         String serial2 = Build.SERIAL;
         String buildId = Build.ID;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
         String display2 = Build.DISPLAY;
         String type3 = Build.TYPE;
@@ -921,12 +921,12 @@ public class DeviceInfoActivity15 extends Activity {
         for (; counter < (int) (Math.random() * 100); counter++) {}
         String type4 = Build.TYPE;
         Environment.getDownloadCacheDirectory();
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String serial4 = Build.SERIAL;
         Environment.getDataDirectory();
         Integer.parseInt("1372176320");
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
     }
 
     /**
@@ -939,7 +939,7 @@ public class DeviceInfoActivity15 extends Activity {
         Math.random();
         String serial = Build.SERIAL;
         String device = Build.DEVICE;
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Environment.getDataDirectory();
         String type = Build.TYPE;
@@ -949,7 +949,7 @@ public class DeviceInfoActivity15 extends Activity {
         String fingerprint = Build.FINGERPRINT;
         String type2 = Build.TYPE;
         String fingerprint2 = Build.FINGERPRINT;
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDataDirectory();
         Integer.valueOf(Integer.parseInt("1429861950") / 1);
         Environment.getRootDirectory();
@@ -981,7 +981,7 @@ public class DeviceInfoActivity15 extends Activity {
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String type = Build.TYPE;
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         String type2 = Build.TYPE;
         Environment.getRootDirectory();
@@ -992,18 +992,18 @@ public class DeviceInfoActivity15 extends Activity {
         String display = Build.DISPLAY;
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.parseInt("1814620229");
         Math.random();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String display2 = Build.DISPLAY;
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getRootDirectory();
         Environment.getExternalStorageState();
         String display3 = Build.DISPLAY;
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         WindowManager windowManager4 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String type3 = Build.TYPE;
@@ -1028,11 +1028,11 @@ public class DeviceInfoActivity15 extends Activity {
         for (int i = 0; i < (int) (Math.random() * 100); i++) {}
         String device = Build.DEVICE;
         Environment.getExternalStorageState();
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String device2 = Build.DEVICE;
         String type = Build.TYPE;
         Environment.getDataDirectory();
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Math.random();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
@@ -1052,7 +1052,7 @@ public class DeviceInfoActivity15 extends Activity {
         String fingerprint3 = Build.FINGERPRINT;
         String serial2 = Build.SERIAL;
         Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String device3 = Build.DEVICE;
         Log.i("QrqzGQ", "D5BD80D785F94BC7BB09BE7BB9F64036");
@@ -1073,7 +1073,7 @@ public class DeviceInfoActivity15 extends Activity {
         getApplicationContext().getResources();
         Environment.getRootDirectory();
         String fingerprint4 = Build.FINGERPRINT;
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("1462801720") / 1);
         Integer.valueOf(Integer.parseInt("958489039") / 1);
         Environment.getExternalStorageState();
@@ -1088,7 +1088,7 @@ public class DeviceInfoActivity15 extends Activity {
         Environment.getRootDirectory();
         String brand5 = Build.BRAND;
         String fingerprint6 = Build.FINGERPRINT;
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String device4 = Build.DEVICE;
     }
 
@@ -1136,13 +1136,13 @@ public class DeviceInfoActivity15 extends Activity {
         // counter starts at 0 here and only this loop touches it, so the loop runs from zero to 99
         // times.
         for (; counter < (int) (Math.random() * 100); counter++) {}
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDataDirectory();
         Environment.getDownloadCacheDirectory();
         Environment.getRootDirectory();
         String hardware4 = Build.HARDWARE;
         String buildId = Build.ID;
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDataDirectory();
         Log.i("QrqzGQ", "836B1A62DCEE455498D0E79D37E4EF18");
         Environment.getDataDirectory();
@@ -1185,7 +1185,7 @@ public class DeviceInfoActivity15 extends Activity {
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Integer.parseInt("1217052675");
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         for (int i = 0; i < (int) (Math.random() * 100); i++) {}
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Environment.getRootDirectory();
@@ -1195,7 +1195,7 @@ public class DeviceInfoActivity15 extends Activity {
         Environment.getExternalStorageState();
         Environment.getRootDirectory();
         Environment.getDownloadCacheDirectory();
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Environment.getExternalStorageState();
         String device2 = Build.DEVICE;
@@ -1203,10 +1203,10 @@ public class DeviceInfoActivity15 extends Activity {
         Environment.getDownloadCacheDirectory();
         Integer.valueOf(Integer.parseInt("226945690") / 1);
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String buildId2 = Build.ID;
         Integer.valueOf(Integer.parseInt("545757112") / 1);
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getRootDirectory();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Environment.getDataDirectory();
@@ -1255,7 +1255,7 @@ public class DeviceInfoActivity15 extends Activity {
         String brand2 = Build.BRAND;
         String device2 = Build.DEVICE;
         Environment.getDownloadCacheDirectory();
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
         Math.random();
         Integer.parseInt("1661116113");
@@ -1283,7 +1283,7 @@ public class DeviceInfoActivity15 extends Activity {
         for (; counter < (int) (Math.random() * 100); counter++) {}
         String display4 = Build.DISPLAY;
         String brand3 = Build.BRAND;
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String device4 = Build.DEVICE;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Log.i("QrqzGQ", "C2F8A83A6A194DCD833CF668D0B7C4B3");
@@ -1291,7 +1291,7 @@ public class DeviceInfoActivity15 extends Activity {
         getApplicationContext().getResources();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Environment.getExternalStorageState();
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
         Integer.parseInt("436323791");
         Math.random();
@@ -1313,18 +1313,18 @@ public class DeviceInfoActivity15 extends Activity {
         String hardware = Build.HARDWARE;
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String brand = Build.BRAND;
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Environment.getExternalStorageState();
         int counter = 0;
         for (int i = 0; i < (int) (Math.random() * 100); i++) {}
         Math.random();
         Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String serial = Build.SERIAL;
         Environment.getDownloadCacheDirectory();
         WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         // counter starts at 0 and only this loop advances it.
         for (; counter < (int) (Math.random() * 100); counter++) {}
         String device2 = Build.DEVICE;
@@ -1372,7 +1372,7 @@ public class DeviceInfoActivity15 extends Activity {
         Math.random();
         Math.random();
         Environment.getExternalStorageState();
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String buildId2 = Build.ID;
         String serial3 = Build.SERIAL;
         Integer.parseInt("999788751");
@@ -1380,7 +1380,7 @@ public class DeviceInfoActivity15 extends Activity {
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         getApplicationContext().getResources();
         String buildId3 = Build.ID;
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String brand2 = Build.BRAND;
         Integer.valueOf(Integer.parseInt("1754858795") / 1);
         String buildId4 = Build.ID;
@@ -1395,7 +1395,7 @@ public class DeviceInfoActivity15 extends Activity {
         String display2 = Build.DISPLAY;
         Log.i("QrqzGQ", "033D66AE88614D50AF96C86C4437BE76");
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Log.i("QrqzGQ", "F9E0AD84C0594FFD8EDF81BF252248B8");
         String device2 = Build.DEVICE;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
@@ -1404,7 +1404,7 @@ public class DeviceInfoActivity15 extends Activity {
         Integer.parseInt("1040639768");
         Math.random();
         String serial4 = Build.SERIAL;
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("1865876422") / 1);
         String hardware2 = Build.HARDWARE;
         String buildId6 = Build.ID;
@@ -1414,7 +1414,7 @@ public class DeviceInfoActivity15 extends Activity {
         for (int i = 0; i < (int) (Math.random() * 100); i++) {}
         String fingerprint3 = Build.FINGERPRINT;
         Environment.getDownloadCacheDirectory();
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         for (int i = 0; i < (int) (Math.random() * 100); i++) {}
         WindowManager windowManager5 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         WindowManager windowManager6 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
@@ -1430,10 +1430,10 @@ public class DeviceInfoActivity15 extends Activity {
         String fingerprint4 = Build.FINGERPRINT;
         // counter starts at 0 and only this loop advances it.
         for (; counter < (int) (Math.random() * 100); counter++) {}
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String display3 = Build.DISPLAY;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String display4 = Build.DISPLAY;
         Integer.valueOf(Integer.parseInt("169387706") / 1);
         String serial6 = Build.SERIAL;
@@ -1477,7 +1477,7 @@ public class DeviceInfoActivity15 extends Activity {
         String buildId = Build.ID;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Log.i("QrqzGQ", "6B278D02B8624B4CAB35B9D41F549F70");
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         String fingerprint = Build.FINGERPRINT;
@@ -1486,7 +1486,7 @@ public class DeviceInfoActivity15 extends Activity {
         Environment.getDataDirectory();
         String brand = Build.BRAND;
         String hardware = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String device2 = Build.DEVICE;
         String type = Build.TYPE;
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
@@ -1500,7 +1500,7 @@ public class DeviceInfoActivity15 extends Activity {
         Environment.getRootDirectory();
         getApplicationContext().getResources();
         String type4 = Build.TYPE;
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("1282710312") / 1);
         Environment.getRootDirectory();
         Math.random();
@@ -1516,7 +1516,7 @@ public class DeviceInfoActivity15 extends Activity {
         String brand = Build.BRAND;
         String buildId = Build.ID;
         String serial = Build.SERIAL;
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Log.i("QrqzGQ", "FE64D9CC331F45058ACDDD951545CD12");
         String brand2 = Build.BRAND;
         Environment.getExternalStorageState();
@@ -1547,11 +1547,11 @@ public class DeviceInfoActivity15 extends Activity {
         String device = Build.DEVICE;
         String buildId3 = Build.ID;
         String hardware3 = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("1886338156") / 1);
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         getApplicationContext().getResources();
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String fingerprint = Build.FINGERPRINT;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
@@ -1579,7 +1579,7 @@ public class DeviceInfoActivity15 extends Activity {
         Integer.parseInt("768851260");
         Math.random();
         String type3 = Build.TYPE;
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String type4 = Build.TYPE;
         Integer.parseInt("1093843234");
         Math.random();
@@ -1625,7 +1625,7 @@ public class DeviceInfoActivity15 extends Activity {
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String type = Build.TYPE;
         Log.i("QrqzGQ", "0231A490651C4B17B1F554422E73C47D");
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         String fingerprint3 = Build.FINGERPRINT;
@@ -1649,13 +1649,13 @@ public class DeviceInfoActivity15 extends Activity {
         Environment.getDataDirectory();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String serial2 = Build.SERIAL;
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
         Integer.valueOf(Integer.parseInt("760839535") / 1);
         Environment.getRootDirectory();
         String type = Build.TYPE;
         Integer.valueOf(Integer.parseInt("1176805545") / 1);
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getRootDirectory();
         Integer.parseInt("506269217");
         Math.random();
@@ -1663,7 +1663,7 @@ public class DeviceInfoActivity15 extends Activity {
         Environment.getDataDirectory();
         Environment.getExternalStorageState();
         Integer.valueOf(Integer.parseInt("2131543820") / 1);
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String hardware = Build.HARDWARE;
         Log.i("QrqzGQ", "8C63E1CA4D5940F1A21299889DE551CF");
         Environment.getExternalStorageState();
@@ -1671,7 +1671,7 @@ public class DeviceInfoActivity15 extends Activity {
         Environment.getRootDirectory();
         String type2 = Build.TYPE;
         Environment.getDataDirectory();
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String display3 = Build.DISPLAY;
         String hardware2 = Build.HARDWARE;
     }
@@ -1715,7 +1715,7 @@ public class DeviceInfoActivity15 extends Activity {
         String brand2 = Build.BRAND;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         // The two-term sum may wrap to a negative int, as shown in collectStorageInfo.
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         String display2 = Build.DISPLAY;
         Integer.parseInt("1082367359");
@@ -1733,11 +1733,11 @@ public class DeviceInfoActivity15 extends Activity {
         // The loop runs from zero to 99 times, with the bound redrawn on each check.
         for (int i = 0; i < (int) (Math.random() * 100); i++) {}
         String device = Build.DEVICE;
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
         WindowManager windowManager4 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Environment.getRootDirectory();
@@ -1753,7 +1753,7 @@ public class DeviceInfoActivity15 extends Activity {
         Environment.getExternalStorageState();
         Log.i("QrqzGQ", "857FDB5223DB46D8A8C3B299CBED86A2");
         String display3 = Build.DISPLAY;
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String serial = Build.SERIAL;
         Environment.getRootDirectory();
         Math.random();
@@ -1770,7 +1770,7 @@ public class DeviceInfoActivity15 extends Activity {
         String buildId2 = Build.ID;
         Environment.getExternalStorageState();
         String device3 = Build.DEVICE;
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String serial2 = Build.SERIAL;
         String type2 = Build.TYPE;
         Math.random();
@@ -1779,7 +1779,7 @@ public class DeviceInfoActivity15 extends Activity {
         Environment.getExternalStorageState();
         Integer.valueOf(Integer.parseInt("1334579279") / 1);
         String fingerprint3 = Build.FINGERPRINT;
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
     }
 

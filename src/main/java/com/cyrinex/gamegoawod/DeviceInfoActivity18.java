@@ -44,26 +44,26 @@ public class DeviceInfoActivity18 extends Activity {
         Math.random();
         Integer.parseInt("1119054485");
         Math.random();
-        // Multiplying by 2.147483647E09 and truncating gives a value in 0..2147483646. The product
+        // Multiplying by Integer.MAX_VALUE and truncating gives a value in 0..2147483646. The product
         // stays below Integer.MAX_VALUE, so no saturation happens here.
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String serial3 = Build.SERIAL;
         // Dividing by 1 leaves the parsed value unchanged: 960317060 / 1 = 960317060.
         Integer.valueOf(Integer.parseInt("960317060") / 1);
         Environment.getExternalStorageState();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String type4 = Build.TYPE;
         Integer.valueOf(Integer.parseInt("1719120556") / 1);
         // Each operand is at most 2147483646, so the int sum can overflow and wrap without an
         // exception. For example, 2000000000 + 2000000000 gives -294967296.
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         getApplicationContext().getResources();
         Integer.parseInt("431245285");
         Math.random();
         Environment.getDownloadCacheDirectory();
         Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
         Integer.valueOf(Integer.parseInt("1576596165") / 1);
         getApplicationContext().getResources();
@@ -83,7 +83,7 @@ public class DeviceInfoActivity18 extends Activity {
         Environment.getExternalStorageState();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         String device6 = Build.DEVICE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         String fingerprint7 = Build.FINGERPRINT;
         String brand8 = Build.BRAND;
@@ -102,7 +102,7 @@ public class DeviceInfoActivity18 extends Activity {
         String brand12 = Build.BRAND;
         Integer.parseInt("1744868069");
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String hardware13 = Build.HARDWARE;
         String brand14 = Build.BRAND;
         Integer.parseInt("901554504");
@@ -110,7 +110,7 @@ public class DeviceInfoActivity18 extends Activity {
         String serial15 = Build.SERIAL;
         String display16 = Build.DISPLAY;
         Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String fingerprint17 = Build.FINGERPRINT;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Integer.parseInt("1887867912");
@@ -151,7 +151,7 @@ public class DeviceInfoActivity18 extends Activity {
         getApplicationContext().getResources();
         Math.random();
         // Truncated range is 0..2147483646. A draw of 0.75 gives 1610612735.
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         // 1438389877 / 1 stays 1438389877. Division by 1 can neither overflow nor throw.
         Integer.valueOf(Integer.parseInt("1438389877") / 1);
         String type1 = Build.TYPE;
@@ -173,7 +173,7 @@ public class DeviceInfoActivity18 extends Activity {
         String serial5 = Build.SERIAL;
         // The two-term sum wraps on overflow. For example, 1500000000 + 1000000000 = 2500000000
         // gives -1794967296.
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDataDirectory();
         // counter is touched only by the loop at the end of this method, so it still holds 0 when
         // that loop begins.
@@ -205,7 +205,7 @@ public class DeviceInfoActivity18 extends Activity {
         String brand12 = Build.BRAND;
         Math.random();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String type13 = Build.TYPE;
         Environment.getRootDirectory();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
@@ -214,10 +214,10 @@ public class DeviceInfoActivity18 extends Activity {
         String brand15 = Build.BRAND;
         Integer.valueOf(Integer.parseInt("1548778965") / 1);
         Log.i("YvXL2TqWuT", "EED75CA7CA9B480682FC3BCC6F7128FD");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDataDirectory();
         Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String brand16 = Build.BRAND;
         String fingerprint17 = Build.FINGERPRINT;
         // The loop stops at the first redrawn bound not greater than counter, so it runs 0 to 99
@@ -241,7 +241,7 @@ public class DeviceInfoActivity18 extends Activity {
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         getApplicationContext().getResources();
         Environment.getDataDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         // The six Log.i calls in this body run only after the whole deeper chain has logged.
         // Within this method they appear in source order.
         Log.i("YvXL2TqWuT", "2FD622B8215C4D4EB611828D5E3F2750");
@@ -263,10 +263,10 @@ public class DeviceInfoActivity18 extends Activity {
         getApplicationContext().getResources();
         // The wrapping sum can be negative. For example, 1200000000 + 1200000000 gives
         // -1894967296.
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
         Environment.getDataDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String device9 = Build.DEVICE;
         String serial10 = Build.SERIAL;
         String display11 = Build.DISPLAY;
@@ -277,7 +277,7 @@ public class DeviceInfoActivity18 extends Activity {
         String fingerprint13 = Build.FINGERPRINT;
         String buildId14 = Build.ID;
         String serial15 = Build.SERIAL;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         getApplicationContext().getResources();
         // The same service name is requested twice in this method, at this line and further down.
@@ -316,7 +316,7 @@ public class DeviceInfoActivity18 extends Activity {
         String device3 = Build.DEVICE;
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService("window");
         // The range 0..2147483646 keeps this one-term product below the int limit.
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String display4 = Build.DISPLAY;
         Log.i("YvXL2TqWuT", "4AC7D4102746425BA67DB8AC50A1241B");
         Environment.getDataDirectory();
@@ -359,7 +359,7 @@ public class DeviceInfoActivity18 extends Activity {
         Log.i("YvXL2TqWuT", "8378B4F371CD492981468DB8CA47DA15");
         String hardware20 = Build.HARDWARE;
         Log.i("YvXL2TqWuT", "94C2DFF340D84070AE20153EAF01A582");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         getApplicationContext().getResources();
         String display21 = Build.DISPLAY;
@@ -413,7 +413,7 @@ public class DeviceInfoActivity18 extends Activity {
         Environment.getDataDirectory();
         String fingerprint7 = Build.FINGERPRINT;
         getApplicationContext().getResources();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String type8 = Build.TYPE;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
@@ -444,10 +444,10 @@ public class DeviceInfoActivity18 extends Activity {
         Integer.valueOf(Integer.parseInt("1932577130") / 1);
         String type16 = Build.TYPE;
         Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String brand17 = Build.BRAND;
         // The sum wraps for large draws. For example, 2100000000 + 100000000 gives -2094967296.
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
     }
 
     /**
@@ -457,8 +457,8 @@ public class DeviceInfoActivity18 extends Activity {
     public void gatherRandomNumbers() {
         gatherTypeFields();
         // Truncation drops the fraction. A draw of 0.5 gives 1073741823.
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService("window");
         Environment.getDownloadCacheDirectory();
         String hardware = Build.HARDWARE;
@@ -478,7 +478,7 @@ public class DeviceInfoActivity18 extends Activity {
         String brand2 = Build.BRAND;
         String display3 = Build.DISPLAY;
         // The int sum can wrap. For example, 1100000000 + 1100000000 gives -2094967296.
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("230999360") / 1);
         Environment.getDataDirectory();
     }
@@ -492,7 +492,7 @@ public class DeviceInfoActivity18 extends Activity {
         String serial = Build.SERIAL;
         getApplicationContext().getResources();
         // The two-term int sum wraps silently on overflow, so the boxed value may be negative.
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Log.i("YvXL2TqWuT", "C98450B2EF57484F8ABB7FEF5230A5F6");
         String buildId1 = Build.ID;
         String serial2 = Build.SERIAL;
@@ -510,30 +510,30 @@ public class DeviceInfoActivity18 extends Activity {
         Environment.getExternalStorageState();
         Environment.getRootDirectory();
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String serial6 = Build.SERIAL;
         String device7 = Build.DEVICE;
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String hardware8 = Build.HARDWARE;
         String buildId9 = Build.ID;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         // The redrawn bound caps this loop at 99 iterations.
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Math.random();
         Environment.getRootDirectory();
         String type10 = Build.TYPE;
         String hardware11 = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String buildId12 = Build.ID;
         // The window service is looked up through the application context, which is attached by
         // the time onCreate calls into this chain.
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService("window");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         String device13 = Build.DEVICE;
         Integer.parseInt("1737695719");
@@ -567,10 +567,10 @@ public class DeviceInfoActivity18 extends Activity {
         String display5 = Build.DISPLAY;
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         // The wrapping sum: 1800000000 + 1800000000 gives -694967296.
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Math.random();
         String fingerprint6 = Build.FINGERPRINT;
@@ -581,13 +581,13 @@ public class DeviceInfoActivity18 extends Activity {
         // counter is still 0 here because the plain loops above use their own i. This loop also
         // runs 0 to 99 times.
         for (; counter < (int) (Math.random() * 100.0); counter++) {}
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getRootDirectory();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         String display9 = Build.DISPLAY;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService("window");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String hardware10 = Build.HARDWARE;
     }
 
@@ -599,7 +599,7 @@ public class DeviceInfoActivity18 extends Activity {
         Math.random();
         Log.i("YvXL2TqWuT", "90ED82CAA2F240A899DA20EC44D88089");
         // Truncated range 0..2147483646. A draw of 0.25 gives 536870911.
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
         getApplicationContext().getResources();
         String display = Build.DISPLAY;
@@ -614,12 +614,12 @@ public class DeviceInfoActivity18 extends Activity {
         String buildId4 = Build.ID;
         String type5 = Build.TYPE;
         // The sum wraps on overflow. For example, 1300000000 + 1300000000 gives -1694967296.
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String brand6 = Build.BRAND;
         Environment.getRootDirectory();
         String type7 = Build.TYPE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         // 2125848385 / 1 = 2125848385, which is below 2147483647.
         Integer.valueOf(Integer.parseInt("2125848385") / 1);
         Integer.valueOf(Integer.parseInt("1036473617") / 1);
@@ -648,7 +648,7 @@ public class DeviceInfoActivity18 extends Activity {
         String hardware18 = Build.HARDWARE;
         String brand19 = Build.BRAND;
         String device20 = Build.DEVICE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
         String buildId21 = Build.ID;
         String hardware22 = Build.HARDWARE;
@@ -669,7 +669,7 @@ public class DeviceInfoActivity18 extends Activity {
         Environment.getDownloadCacheDirectory();
         Math.random();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String hardware30 = Build.HARDWARE;
         String serial31 = Build.SERIAL;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
@@ -740,7 +740,7 @@ public class DeviceInfoActivity18 extends Activity {
         Math.random();
         String fingerprint1 = Build.FINGERPRINT;
         // The int sum wraps. For example, 1600000000 + 1600000000 gives -1094967296.
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         // 1325988013 / 1 stays 1325988013.
         Integer.valueOf(Integer.parseInt("1325988013") / 1);
         Math.random();
@@ -751,9 +751,9 @@ public class DeviceInfoActivity18 extends Activity {
         Math.random();
         String hardware2 = Build.HARDWARE;
         String type3 = Build.TYPE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String type4 = Build.TYPE;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String device5 = Build.DEVICE;
@@ -790,19 +790,19 @@ public class DeviceInfoActivity18 extends Activity {
         Environment.getExternalStorageState();
         String display19 = Build.DISPLAY;
         Integer.valueOf(Integer.parseInt("862539702") / 1);
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String brand20 = Build.BRAND;
         // This loop starts counter at 0 and runs 0 to 99 times.
         for (; counter < (int) (Math.random() * 100.0); counter++) {}
         Integer.valueOf(Integer.parseInt("861197753") / 1);
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Integer.parseInt("2023234042");
         Math.random();
         // This double product is Infinity for most draw pairs.
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         String buildId21 = Build.ID;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Log.i("YvXL2TqWuT", "407F30D1D66B490B8E1312A4BC56F7A6");
     }
 
@@ -815,7 +815,7 @@ public class DeviceInfoActivity18 extends Activity {
         Environment.getRootDirectory();
         // The sum of two values up to 2147483646 can wrap. For example, 1900000000 + 1900000000
         // gives -494967296.
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String fingerprint = Build.FINGERPRINT;
         Math.random();
         Math.random();
@@ -829,12 +829,12 @@ public class DeviceInfoActivity18 extends Activity {
         Environment.getDownloadCacheDirectory();
         Environment.getDownloadCacheDirectory();
         // Truncated range 0..2147483646.
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDataDirectory();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String hardware4 = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Math.random();
         Environment.getExternalStorageState();
@@ -859,8 +859,8 @@ public class DeviceInfoActivity18 extends Activity {
         String buildId13 = Build.ID;
         String device14 = Build.DEVICE;
         String device15 = Build.DEVICE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String hardware16 = Build.HARDWARE;
     }
 
@@ -881,13 +881,13 @@ public class DeviceInfoActivity18 extends Activity {
         Integer.parseInt("865749642");
         Math.random();
         // Two draws of 0.6 each give 1288490188 + 1288490188, which wraps to -1717986920.
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String serial = Build.SERIAL;
         getApplicationContext().getResources();
         Math.random();
         // 2100868219 / 1 stays 2100868219.
         Integer.valueOf(Integer.parseInt("2100868219") / 1);
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String buildId1 = Build.ID;
         getApplicationContext().getResources();
         Integer.valueOf(Integer.parseInt("1738313726") / 1);
@@ -895,7 +895,7 @@ public class DeviceInfoActivity18 extends Activity {
         String hardware2 = Build.HARDWARE;
         Log.i("YvXL2TqWuT", "5EEBC95AB1AD4A0EB7FE9DC0171674F3");
         Log.i("YvXL2TqWuT", "AF2CB33398614859B4CA0BBBCEE11A17");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String brand3 = Build.BRAND;
         String display4 = Build.DISPLAY;
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService("window");
@@ -909,7 +909,7 @@ public class DeviceInfoActivity18 extends Activity {
         WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService("window");
         Integer.parseInt("1675138699");
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
         Math.random();
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
@@ -932,7 +932,7 @@ public class DeviceInfoActivity18 extends Activity {
         String type12 = Build.TYPE;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         WindowManager windowManager5 = (WindowManager) getApplicationContext().getSystemService("window");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String fingerprint13 = Build.FINGERPRINT;
         String hardware14 = Build.HARDWARE;
         Environment.getDataDirectory();
@@ -946,7 +946,7 @@ public class DeviceInfoActivity18 extends Activity {
         String hardware19 = Build.HARDWARE;
         WindowManager windowManager8 = (WindowManager) getApplicationContext().getSystemService("window");
         String display20 = Build.DISPLAY;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String brand21 = Build.BRAND;
     }
 
@@ -969,11 +969,11 @@ public class DeviceInfoActivity18 extends Activity {
         String fingerprint2 = Build.FINGERPRINT;
         Environment.getDataDirectory();
         String hardware3 = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Log.i("YvXL2TqWuT", "8408F644DE624C6EAE11F7BAC8DC4BBC");
         Environment.getExternalStorageState();
         // The sum wraps. For example, 1400000000 + 1400000000 gives -1494967296.
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String brand4 = Build.BRAND;
         String fingerprint5 = Build.FINGERPRINT;
         String buildId6 = Build.ID;
@@ -1001,13 +1001,13 @@ public class DeviceInfoActivity18 extends Activity {
         getApplicationContext().getResources();
         String type13 = Build.TYPE;
         String display14 = Build.DISPLAY;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         getApplicationContext().getResources();
         String hardware15 = Build.HARDWARE;
         Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getRootDirectory();
         String type16 = Build.TYPE;
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService("window");
@@ -1037,8 +1037,8 @@ public class DeviceInfoActivity18 extends Activity {
     public void probeFingerprint() {
         probeDeviceName();
         // Two wrapping sums in a row. Each can be negative when its draws are large.
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getRootDirectory();
         // Both double products overflow to Infinity for most draws.
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
@@ -1046,7 +1046,7 @@ public class DeviceInfoActivity18 extends Activity {
         Integer.parseInt("611203088");
         Math.random();
         String serial = Build.SERIAL;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
         String display1 = Build.DISPLAY;
         String device2 = Build.DEVICE;
@@ -1063,7 +1063,7 @@ public class DeviceInfoActivity18 extends Activity {
         String hardware4 = Build.HARDWARE;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String buildId5 = Build.ID;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService("window");
         getApplicationContext().getResources();
         String buildId6 = Build.ID;
@@ -1082,7 +1082,7 @@ public class DeviceInfoActivity18 extends Activity {
         Environment.getRootDirectory();
         String fingerprint12 = Build.FINGERPRINT;
         Log.i("YvXL2TqWuT", "FE769C46829B4A2E99076881EC6D775A");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService("window");
         Environment.getExternalStorageState();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
@@ -1100,7 +1100,7 @@ public class DeviceInfoActivity18 extends Activity {
         Environment.getExternalStorageState();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String fingerprint17 = Build.FINGERPRINT;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
     }
 
     /**
@@ -1109,7 +1109,7 @@ public class DeviceInfoActivity18 extends Activity {
      */
     public void queryRandomValues() {
         gatherDeviceNames();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         // 874866853 / 1 stays 874866853.
         Integer.valueOf(Integer.parseInt("874866853") / 1);
     }
@@ -1125,7 +1125,7 @@ public class DeviceInfoActivity18 extends Activity {
         Math.random();
         String device = Build.DEVICE;
         // Truncated range 0..2147483646. A draw of 0.1 gives 214748364.
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getRootDirectory();
         Environment.getDownloadCacheDirectory();
         String fingerprint1 = Build.FINGERPRINT;
@@ -1139,9 +1139,9 @@ public class DeviceInfoActivity18 extends Activity {
         probeBrandInfo();
         // Saturates to 2147483647 for nearly every draw.
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDataDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         // counter is used only by the loop near the end of this method.
         int counter = 0;
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
@@ -1168,7 +1168,7 @@ public class DeviceInfoActivity18 extends Activity {
         WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService("window");
         String display4 = Build.DISPLAY;
         Environment.getExternalStorageState();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getRootDirectory();
         String fingerprint5 = Build.FINGERPRINT;
         String type6 = Build.TYPE;
@@ -1178,7 +1178,7 @@ public class DeviceInfoActivity18 extends Activity {
         Environment.getDataDirectory();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         getApplicationContext().getResources();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService("window");
         Integer.parseInt("1339124523");
@@ -1230,7 +1230,7 @@ public class DeviceInfoActivity18 extends Activity {
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Environment.getExternalStorageState();
         Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
         Math.random();
         getApplicationContext().getResources();
@@ -1261,18 +1261,18 @@ public class DeviceInfoActivity18 extends Activity {
         Environment.getDownloadCacheDirectory();
         Integer.parseInt("1854463183");
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
         // The sum wraps. For example, 1700000000 + 1700000000 gives -894967296.
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         String buildId6 = Build.ID;
         String fingerprint7 = Build.FINGERPRINT;
         Environment.getRootDirectory();
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService("window");
         Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String serial8 = Build.SERIAL;
         String type9 = Build.TYPE;
         Environment.getDataDirectory();
@@ -1296,7 +1296,7 @@ public class DeviceInfoActivity18 extends Activity {
         Integer.valueOf(Integer.parseInt("1875506809") / 1);
         Environment.getRootDirectory();
         String brand16 = Build.BRAND;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Environment.getExternalStorageState();
         String buildId17 = Build.ID;
@@ -1304,7 +1304,7 @@ public class DeviceInfoActivity18 extends Activity {
         String serial18 = Build.SERIAL;
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         Environment.getDataDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getRootDirectory();
         Environment.getDataDirectory();
         String serial19 = Build.SERIAL;
@@ -1324,10 +1324,10 @@ public class DeviceInfoActivity18 extends Activity {
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String fingerprint31 = Build.FINGERPRINT;
         Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         String hardware32 = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         // counter is still 0 when this loop begins. It runs 0 to 99 steps.
         for (; counter < (int) (Math.random() * 100.0); counter++) {}
         String device33 = Build.DEVICE;
@@ -1336,7 +1336,7 @@ public class DeviceInfoActivity18 extends Activity {
         String buildId35 = Build.ID;
         String display36 = Build.DISPLAY;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String fingerprint37 = Build.FINGERPRINT;
         Environment.getRootDirectory();
         Math.random();
@@ -1352,7 +1352,7 @@ public class DeviceInfoActivity18 extends Activity {
         gatherRandomNumbers();
         Math.random();
         // The int sum wraps on overflow, so the result may be negative.
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Log.i("YvXL2TqWuT", "247F4BD123D8453EAEB0791219C94D35");
         Environment.getDownloadCacheDirectory();
         // Four lookups of the "window" service follow, all through the application context.
@@ -1389,7 +1389,7 @@ public class DeviceInfoActivity18 extends Activity {
         Integer.parseInt("302624783");
         Math.random();
         // The sum wraps. For example, 2000000000 + 500000000 gives -1794967296.
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String serial2 = Build.SERIAL;
         Environment.getDataDirectory();
         String display3 = Build.DISPLAY;
@@ -1400,10 +1400,10 @@ public class DeviceInfoActivity18 extends Activity {
         Math.random();
         Environment.getExternalStorageState();
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.parseInt("534567452");
         Math.random();
         String hardware5 = Build.HARDWARE;
@@ -1411,7 +1411,7 @@ public class DeviceInfoActivity18 extends Activity {
         // 493544320 / 1 stays 493544320.
         Integer.valueOf(Integer.parseInt("493544320") / 1);
         Environment.getDataDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
         String type6 = Build.TYPE;
         Integer.parseInt("1810609727");
@@ -1437,17 +1437,17 @@ public class DeviceInfoActivity18 extends Activity {
         String fingerprint14 = Build.FINGERPRINT;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
         getApplicationContext().getResources();
         Integer.parseInt("420652665");
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String device15 = Build.DEVICE;
         Environment.getExternalStorageState();
         Environment.getDataDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         // The counter loop directly follows a plain loop. It still starts at 0 and runs at most 99
         // times.
@@ -1457,7 +1457,7 @@ public class DeviceInfoActivity18 extends Activity {
         Environment.getDataDirectory();
         Log.i("YvXL2TqWuT", "6F765E6EC2B0481BB05E9BB2E3E1DC67");
         String device18 = Build.DEVICE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String display19 = Build.DISPLAY;
         Integer.valueOf(Integer.parseInt("635813885") / 1);
         String brand20 = Build.BRAND;
@@ -1476,7 +1476,7 @@ public class DeviceInfoActivity18 extends Activity {
         String serial2 = Build.SERIAL;
         String serial3 = Build.SERIAL;
         // The int sum wraps. For example, 1250000000 + 1250000000 gives -1794967296.
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String fingerprint4 = Build.FINGERPRINT;
         // 1562148639 / 1 stays 1562148639.
         Integer.valueOf(Integer.parseInt("1562148639") / 1);
@@ -1484,8 +1484,8 @@ public class DeviceInfoActivity18 extends Activity {
         Math.random();
         String brand5 = Build.BRAND;
         Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.parseInt("517221242");
         Math.random();
         Integer.parseInt("1548237927");
@@ -1497,7 +1497,7 @@ public class DeviceInfoActivity18 extends Activity {
         String brand7 = Build.BRAND;
         String display8 = Build.DISPLAY;
         String type9 = Build.TYPE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String buildId10 = Build.ID;
         String fingerprint11 = Build.FINGERPRINT;
         String serial12 = Build.SERIAL;
@@ -1575,7 +1575,7 @@ public class DeviceInfoActivity18 extends Activity {
         Math.random();
         Environment.getExternalStorageState();
         // The sum wraps when the two draws together exceed 2147483647.
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
     }
 
@@ -1617,7 +1617,7 @@ public class DeviceInfoActivity18 extends Activity {
         String brand9 = Build.BRAND;
         Math.random();
         Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String type10 = Build.TYPE;
         String type11 = Build.TYPE;
         String fingerprint12 = Build.FINGERPRINT;
@@ -1648,7 +1648,7 @@ public class DeviceInfoActivity18 extends Activity {
         Log.i("YvXL2TqWuT", "6463C356635246D59B5758E9F35A950F");
         Environment.getDataDirectory();
         Environment.getDownloadCacheDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String type21 = Build.TYPE;
         String buildId22 = Build.ID;
         Environment.getRootDirectory();
@@ -1678,7 +1678,7 @@ public class DeviceInfoActivity18 extends Activity {
         Environment.getDataDirectory();
         String hardware3 = Build.HARDWARE;
         // Truncated range 0..2147483646.
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String type4 = Build.TYPE;
         Integer.parseInt("590694901");
         Math.random();
@@ -1703,13 +1703,13 @@ public class DeviceInfoActivity18 extends Activity {
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Environment.getRootDirectory();
         getApplicationContext().getResources();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String brand2 = Build.BRAND;
         // counter is used only by the loop two lines below.
         int counter = 0;
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         // The sum wraps. For example, 1150000000 + 1150000000 gives -1994967296.
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         // counter is still 0 here because the loop above uses i.
         for (; counter < (int) (Math.random() * 100.0); counter++) {}
         String brand3 = Build.BRAND;
@@ -1723,21 +1723,21 @@ public class DeviceInfoActivity18 extends Activity {
         inspectResources();
         getApplicationContext().getResources();
         // Two consecutive wrapping sums; either can come out negative.
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         // counter is advanced only by the counter loop further down.
         int counter = 0;
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         String hardware = Build.HARDWARE;
         getApplicationContext().getResources();
         Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         getApplicationContext().getResources();
         Integer.parseInt("1714458178");
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.parseInt("1110086212");
         Math.random();
         String fingerprint1 = Build.FINGERPRINT;
@@ -1761,7 +1761,7 @@ public class DeviceInfoActivity18 extends Activity {
         String type10 = Build.TYPE;
         Integer.valueOf(Integer.parseInt("1916267996") / 1);
         String hardware11 = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         String display12 = Build.DISPLAY;
@@ -1801,7 +1801,7 @@ public class DeviceInfoActivity18 extends Activity {
         getApplicationContext().getResources();
         Environment.getDataDirectory();
         String hardware25 = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         String type26 = Build.TYPE;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
@@ -1852,7 +1852,7 @@ public class DeviceInfoActivity18 extends Activity {
         String brand5 = Build.BRAND;
         String serial6 = Build.SERIAL;
         Environment.getDownloadCacheDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String display7 = Build.DISPLAY;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Integer.parseInt("1386775830");
@@ -1889,8 +1889,8 @@ public class DeviceInfoActivity18 extends Activity {
         Log.i("YvXL2TqWuT", "63736A551BB240218C3B7DE6848420E3");
         getApplicationContext().getResources();
         Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Log.i("YvXL2TqWuT", "1D833C63CE4347D5A7B4C1E598742080");
         // counter is advanced only by the counter loop further down.
         int counter = 0;
@@ -1904,7 +1904,7 @@ public class DeviceInfoActivity18 extends Activity {
         Environment.getDownloadCacheDirectory();
         String display8 = Build.DISPLAY;
         String brand9 = Build.BRAND;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         String hardware10 = Build.HARDWARE;
         String brand11 = Build.BRAND;
@@ -1923,7 +1923,7 @@ public class DeviceInfoActivity18 extends Activity {
         // counter is still 0 here. The loop runs 0 to 99 times.
         for (; counter < (int) (Math.random() * 100.0); counter++) {}
         WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService("window");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
         String display16 = Build.DISPLAY;
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService("window");
@@ -1967,7 +1967,7 @@ public class DeviceInfoActivity18 extends Activity {
         int counter = 0;
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         // The sum wraps. For example, 1073741824 + 1073741824 gives -2147483648.
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
         Math.random();
         String type4 = Build.TYPE;
@@ -1977,18 +1977,18 @@ public class DeviceInfoActivity18 extends Activity {
         Math.random();
         getApplicationContext().getResources();
         String serial5 = Build.SERIAL;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("406911868") / 1);
         String type6 = Build.TYPE;
         getApplicationContext().getResources();
         String hardware7 = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         String buildId8 = Build.ID;
         // 2015150996 / 1 stays 2015150996.
         Integer.valueOf(Integer.parseInt("2015150996") / 1);
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String brand9 = Build.BRAND;
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService("window");
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
@@ -2003,8 +2003,8 @@ public class DeviceInfoActivity18 extends Activity {
         Integer.valueOf(Integer.parseInt("689696334") / 1);
         String serial12 = Build.SERIAL;
         Environment.getDownloadCacheDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getRootDirectory();
         Environment.getDataDirectory();
         Environment.getExternalStorageState();
@@ -2017,14 +2017,14 @@ public class DeviceInfoActivity18 extends Activity {
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         Log.i("YvXL2TqWuT", "27E8D4BC1BDE4BD49716934F7D0AF0BB");
         Environment.getDataDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDataDirectory();
         String display14 = Build.DISPLAY;
         // counter is still 0 here because the plain loops above use i. The loop runs at most 99
         // times.
         for (; counter < (int) (Math.random() * 100.0); counter++) {}
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Log.i("YvXL2TqWuT", "E0CBE13231A041C09102EA612A5B6074");
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         // 2110108571 / 1 stays 2110108571.
@@ -2050,11 +2050,11 @@ public class DeviceInfoActivity18 extends Activity {
         Math.random();
         Integer.valueOf(Integer.parseInt("1665323226") / 1);
         // The int sum wraps when the draws together exceed 2147483647.
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("2065242510") / 1);
         Log.i("YvXL2TqWuT", "A688F1C9350943088692D8699CF54D8C");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String serial2 = Build.SERIAL;
         String hardware3 = Build.HARDWARE;
         Integer.parseInt("762525921");
@@ -2062,7 +2062,7 @@ public class DeviceInfoActivity18 extends Activity {
         String fingerprint4 = Build.FINGERPRINT;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Environment.getDataDirectory();
         // counter is changed only by the counter loop further down.
@@ -2094,10 +2094,10 @@ public class DeviceInfoActivity18 extends Activity {
         Environment.getRootDirectory();
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService("window");
         String display12 = Build.DISPLAY;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
         String buildId13 = Build.ID;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         Environment.getRootDirectory();
         Log.i("YvXL2TqWuT", "A14A7B9263DB40CD94D50DF398FFA6E0");
@@ -2114,13 +2114,13 @@ public class DeviceInfoActivity18 extends Activity {
         Environment.getDataDirectory();
         String device18 = Build.DEVICE;
         String fingerprint19 = Build.FINGERPRINT;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String brand20 = Build.BRAND;
         Environment.getRootDirectory();
         Environment.getDataDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
         String display21 = Build.DISPLAY;
         Environment.getExternalStorageState();
@@ -2129,7 +2129,7 @@ public class DeviceInfoActivity18 extends Activity {
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         String buildId23 = Build.ID;
         String display24 = Build.DISPLAY;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("1337334045") / 1);
         getApplicationContext().getResources();
         Environment.getDownloadCacheDirectory();
@@ -2158,7 +2158,7 @@ public class DeviceInfoActivity18 extends Activity {
         Integer.parseInt("1265741976");
         Math.random();
         String fingerprint2 = Build.FINGERPRINT;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         // 1974239055 / 1 stays 1974239055.
         Integer.valueOf(Integer.parseInt("1974239055") / 1);
         Log.i("YvXL2TqWuT", "AB631AC82FDA4488B6EE15C2C949EFC6");
@@ -2205,7 +2205,7 @@ public class DeviceInfoActivity18 extends Activity {
         // counter is used only by the counter loop further down.
         int counter = 0;
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String serial10 = Build.SERIAL;
         WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService("window");
         String type11 = Build.TYPE;
@@ -2216,7 +2216,7 @@ public class DeviceInfoActivity18 extends Activity {
         String brand13 = Build.BRAND;
         Math.random();
         Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
         Environment.getRootDirectory();
         String buildId14 = Build.ID;
@@ -2238,11 +2238,11 @@ public class DeviceInfoActivity18 extends Activity {
         Integer.valueOf(Integer.parseInt("1307589349") / 1);
         Environment.getExternalStorageState();
         Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getRootDirectory();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String brand22 = Build.BRAND;
         getApplicationContext().getResources();
     }
@@ -2265,11 +2265,11 @@ public class DeviceInfoActivity18 extends Activity {
         String device7 = Build.DEVICE;
         Environment.getExternalStorageState();
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService("window");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String device8 = Build.DEVICE;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String fingerprint9 = Build.FINGERPRINT;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String buildId10 = Build.ID;
         Environment.getExternalStorageState();
         Environment.getRootDirectory();
@@ -2307,7 +2307,7 @@ public class DeviceInfoActivity18 extends Activity {
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         Log.i("YvXL2TqWuT", "B862D0373E3D4A4392FFE904C297256E");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String serial22 = Build.SERIAL;
         String type23 = Build.TYPE;
         String buildId24 = Build.ID;
@@ -2345,9 +2345,9 @@ public class DeviceInfoActivity18 extends Activity {
         // counter is still 0 here. The loop runs 0 to 99 steps.
         for (; counter < (int) (Math.random() * 100.0); counter++) {}
         String hardware37 = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String brand38 = Build.BRAND;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String fingerprint39 = Build.FINGERPRINT;
         getApplicationContext().getResources();
@@ -2376,7 +2376,7 @@ public class DeviceInfoActivity18 extends Activity {
         Environment.getRootDirectory();
         Environment.getDownloadCacheDirectory();
         // Truncated range 0..2147483646.
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Log.i("YvXL2TqWuT", "4BD60452C81747AEB9C3E956B4B62C31");
         String type6 = Build.TYPE;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
@@ -2401,7 +2401,7 @@ public class DeviceInfoActivity18 extends Activity {
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String serial14 = Build.SERIAL;
         String brand15 = Build.BRAND;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String buildId16 = Build.ID;
         getApplicationContext().getResources();
         String hardware17 = Build.HARDWARE;
@@ -2460,7 +2460,7 @@ public class DeviceInfoActivity18 extends Activity {
         // Saturates to 2147483647 for all but near-zero draws.
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String device = Build.DEVICE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String display1 = Build.DISPLAY;
         Environment.getRootDirectory();
         String type2 = Build.TYPE;
@@ -2484,7 +2484,7 @@ public class DeviceInfoActivity18 extends Activity {
         Integer.valueOf(Integer.parseInt("1781748384") / 1);
         Environment.getRootDirectory();
         String brand7 = Build.BRAND;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDataDirectory();
         Environment.getDataDirectory();
         String device8 = Build.DEVICE;
@@ -2501,7 +2501,7 @@ public class DeviceInfoActivity18 extends Activity {
         String buildId13 = Build.ID;
         String type14 = Build.TYPE;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String fingerprint15 = Build.FINGERPRINT;
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         Integer.parseInt("235835002");
@@ -2511,7 +2511,7 @@ public class DeviceInfoActivity18 extends Activity {
         String type17 = Build.TYPE;
         String type18 = Build.TYPE;
         String fingerprint19 = Build.FINGERPRINT;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String buildId20 = Build.ID;
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         String type21 = Build.TYPE;
@@ -2523,9 +2523,9 @@ public class DeviceInfoActivity18 extends Activity {
         Math.random();
         Environment.getDataDirectory();
         Environment.getDataDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
         String hardware22 = Build.HARDWARE;
         Math.random();
@@ -2559,7 +2559,7 @@ public class DeviceInfoActivity18 extends Activity {
         Log.i("YvXL2TqWuT", "3C88B0F4265347AAA4431B40E7EC7BC3");
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         // The sum wraps. For example, 1600000000 + 700000000 gives -1994967296.
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String serial1 = Build.SERIAL;
         Math.random();
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService("window");
@@ -2567,7 +2567,7 @@ public class DeviceInfoActivity18 extends Activity {
         String serial2 = Build.SERIAL;
         WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService("window");
         getApplicationContext().getResources();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String serial3 = Build.SERIAL;
         Integer.parseInt("1885880554");
         Math.random();
@@ -2587,17 +2587,17 @@ public class DeviceInfoActivity18 extends Activity {
         Environment.getRootDirectory();
         String brand7 = Build.BRAND;
         getApplicationContext().getResources();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Log.i("YvXL2TqWuT", "919F215382F5409281566102593FF040");
         Integer.parseInt("1613964682");
         Math.random();
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
         String type8 = Build.TYPE;
         Environment.getExternalStorageState();
         String buildId9 = Build.ID;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService("window");
         Math.random();
@@ -2612,13 +2612,13 @@ public class DeviceInfoActivity18 extends Activity {
         String fingerprint13 = Build.FINGERPRINT;
         String brand14 = Build.BRAND;
         String display15 = Build.DISPLAY;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String type16 = Build.TYPE;
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         String fingerprint17 = Build.FINGERPRINT;
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         String device18 = Build.DEVICE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Log.i("YvXL2TqWuT", "C52AC3D88A0E430B853662B5E6364916");
         Environment.getDownloadCacheDirectory();
         Math.random();
@@ -2701,19 +2701,19 @@ public class DeviceInfoActivity18 extends Activity {
         Integer.valueOf(Integer.parseInt("715931928") / 1);
         Integer.parseInt("2085548857");
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService("window");
         Environment.getDataDirectory();
         Math.random();
         Log.i("YvXL2TqWuT", "7254D016DED24BB3A6935BA39A29BAA1");
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService("window");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String type12 = Build.TYPE;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String buildId13 = Build.ID;
         Math.random();
         String display14 = Build.DISPLAY;
@@ -2721,7 +2721,7 @@ public class DeviceInfoActivity18 extends Activity {
         String buildId15 = Build.ID;
         String device16 = Build.DEVICE;
         Environment.getDataDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String hardware17 = Build.HARDWARE;
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         // The counter loop directly follows a plain loop. It still starts at 0 and runs at most 99
@@ -2737,7 +2737,7 @@ public class DeviceInfoActivity18 extends Activity {
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         String display23 = Build.DISPLAY;
         getApplicationContext().getResources();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String display24 = Build.DISPLAY;
     }
 
@@ -2756,7 +2756,7 @@ public class DeviceInfoActivity18 extends Activity {
         Environment.getDataDirectory();
         Log.i("YvXL2TqWuT", "8F4C4586CFA548AA8180ACA681A027D5");
         Log.i("YvXL2TqWuT", "AB97DD437FC1421FA338FCC0DE802106");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String hardware = Build.HARDWARE;
         // 2147231829 is the largest literal in this class, 251818 below Integer.MAX_VALUE, so it
         // still parses.
@@ -2769,14 +2769,14 @@ public class DeviceInfoActivity18 extends Activity {
         Environment.getRootDirectory();
         Environment.getExternalStorageState();
         String hardware3 = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         String device4 = Build.DEVICE;
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String serial5 = Build.SERIAL;
         Environment.getDataDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String fingerprint6 = Build.FINGERPRINT;
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
@@ -2791,7 +2791,7 @@ public class DeviceInfoActivity18 extends Activity {
         String fingerprint9 = Build.FINGERPRINT;
         Log.i("YvXL2TqWuT", "A48061CA2E1946029219817B0CA4DB5C");
         Log.i("YvXL2TqWuT", "81806B5F60C24AF29E5AB80E2852A8FA");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String type10 = Build.TYPE;
         String buildId11 = Build.ID;
         // 795474192 / 1 stays 795474192.
@@ -2895,13 +2895,13 @@ public class DeviceInfoActivity18 extends Activity {
         String display7 = Build.DISPLAY;
         Environment.getExternalStorageState();
         Environment.getExternalStorageState();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String serial8 = Build.SERIAL;
         Log.i("YvXL2TqWuT", "3B02E297B69E4D46935C1DCEBA8AFD77");
         Environment.getDownloadCacheDirectory();
         String brand9 = Build.BRAND;
         Environment.getDataDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
         WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService("window");
         Math.random();
@@ -2909,7 +2909,7 @@ public class DeviceInfoActivity18 extends Activity {
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Integer.parseInt("359587145");
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
         Integer.valueOf(Integer.parseInt("1357594209") / 1);
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
@@ -2930,8 +2930,8 @@ public class DeviceInfoActivity18 extends Activity {
         WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService("window");
         String fingerprint14 = Build.FINGERPRINT;
         Environment.getDownloadCacheDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         getApplicationContext().getResources();
         String serial15 = Build.SERIAL;
@@ -2943,11 +2943,11 @@ public class DeviceInfoActivity18 extends Activity {
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String device18 = Build.DEVICE;
         getApplicationContext().getResources();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Math.random();
         String serial19 = Build.SERIAL;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String brand20 = Build.BRAND;
         String display21 = Build.DISPLAY;
     }
@@ -3000,7 +3000,7 @@ public class DeviceInfoActivity18 extends Activity {
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService("window");
         // The sum wraps. For example, 1350000000 + 1350000000 gives -1594967296.
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Log.i("YvXL2TqWuT", "07BCEE033C3E4B4E955364524F2E9E99");
         Environment.getExternalStorageState();
         String serial15 = Build.SERIAL;
@@ -3009,7 +3009,7 @@ public class DeviceInfoActivity18 extends Activity {
         Integer.parseInt("1395453412");
         Math.random();
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService("window");
         String brand17 = Build.BRAND;
         Math.random();
@@ -3085,19 +3085,19 @@ public class DeviceInfoActivity18 extends Activity {
         String display8 = Build.DISPLAY;
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         Environment.getDataDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDataDirectory();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getRootDirectory();
         // 235506281 / 1 stays 235506281.
         Integer.valueOf(Integer.parseInt("235506281") / 1);
         Environment.getExternalStorageState();
         String fingerprint9 = Build.FINGERPRINT;
         String fingerprint10 = Build.FINGERPRINT;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Log.i("YvXL2TqWuT", "24198F0554CC437683C56B7921DCE23B");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Log.i("YvXL2TqWuT", "655BCDEB12634336A75057C4C0C22F45");
         Environment.getDataDirectory();
@@ -3125,7 +3125,7 @@ public class DeviceInfoActivity18 extends Activity {
         String hardware19 = Build.HARDWARE;
         getApplicationContext().getResources();
         String brand20 = Build.BRAND;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String hardware21 = Build.HARDWARE;
         Environment.getExternalStorageState();
         Math.random();
@@ -3133,7 +3133,7 @@ public class DeviceInfoActivity18 extends Activity {
         Environment.getDataDirectory();
         String brand22 = Build.BRAND;
         Log.i("YvXL2TqWuT", "304F8AE755914E0FBE124AC2AE95F84E");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
         String device23 = Build.DEVICE;
         String display24 = Build.DISPLAY;

@@ -99,7 +99,7 @@ public class DeviceInfoActivity2 extends Activity {
         // 1500000000 + 1000000000 = 2500000000, which becomes -1794967296. Java int addition never
         // throws on overflow, so the negative value is simply boxed and dropped. The largest
         // possible sum, 4294967292, wraps to -4.
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
         Environment.getDataDirectory();
         String serial10 = Build.SERIAL;
@@ -115,7 +115,7 @@ public class DeviceInfoActivity2 extends Activity {
         for (; i < (int) (Math.random() * 100.0); i++) {
         }
         WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService("window");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.parseInt("885533249");
         Math.random();
         Environment.getExternalStorageState();
@@ -135,7 +135,7 @@ public class DeviceInfoActivity2 extends Activity {
     public  void  logBuildDetails() {
         collectTimeInfo();
         String fingerprint0 = Build.FINGERPRINT;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String display1 = Build.DISPLAY;
         int i = 0;
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {
@@ -165,18 +165,18 @@ public class DeviceInfoActivity2 extends Activity {
         getApplicationContext().getResources();
         String hardware12 = Build.HARDWARE;
         Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String serial13 = Build.SERIAL;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String id14 = Build.ID;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         // The second of the four log lines in this method. These four always appear in this order,
         // with no other line of this class between them, since nothing between them can log.
         Log.i("BbsK8Yb3LkCci", "276842C67ECD4DECACC5107B8051B82C");
         String brand15 = Build.BRAND;
         Log.i("BbsK8Yb3LkCci", "960BD57858854B4982F4672B72B15147");
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("1474876502") / 1);
         Log.i("BbsK8Yb3LkCci", "F243CD1C4F6A494CBEABF18348D04C8C");
         Environment.getDataDirectory();
@@ -201,7 +201,7 @@ public class DeviceInfoActivity2 extends Activity {
         Environment.getDataDirectory();
         String hardware28 = Build.HARDWARE;
         String serial29 = Build.SERIAL;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         String type30 = Build.TYPE;
         String fingerprint31 = Build.FINGERPRINT;
@@ -211,7 +211,7 @@ public class DeviceInfoActivity2 extends Activity {
         Environment.getExternalStorageState();
         String fingerprint34 = Build.FINGERPRINT;
         Environment.getExternalStorageState();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String display35 = Build.DISPLAY;
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService("window");
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
@@ -258,7 +258,7 @@ public class DeviceInfoActivity2 extends Activity {
         int i = 0;
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {
         }
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String hardware2 = Build.HARDWARE;
         String hardware3 = Build.HARDWARE;
         Math.random();
@@ -291,7 +291,7 @@ public class DeviceInfoActivity2 extends Activity {
         Environment.getExternalStorageState();
         Integer.valueOf(Integer.parseInt("1965953865") / 1);
         String display1 = Build.DISPLAY;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String type2 = Build.TYPE;
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService("window");
         WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService("window");
@@ -301,11 +301,11 @@ public class DeviceInfoActivity2 extends Activity {
         String brand3 = Build.BRAND;
         // The wrap-around is possible here too: 2000000000 + 300000000 = 2300000000, which becomes
         // -1994967296 as an int. Nothing reads the result.
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String fingerprint4 = Build.FINGERPRINT;
         String serial5 = Build.SERIAL;
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService("window");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
         String display6 = Build.DISPLAY;
         String serial7 = Build.SERIAL;
@@ -319,7 +319,7 @@ public class DeviceInfoActivity2 extends Activity {
         Math.random();
         String serial9 = Build.SERIAL;
         String fingerprint10 = Build.FINGERPRINT;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Log.i("BbsK8Yb3LkCci", "1D0EC6AB12B64B959122C036C4D4A8D5");
         Environment.getExternalStorageState();
         String id11 = Build.ID;
@@ -327,7 +327,7 @@ public class DeviceInfoActivity2 extends Activity {
         Log.i("BbsK8Yb3LkCci", "D2AC336BC2AF4A3EA7C1FE9DE7130FBB");
         WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService("window");
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String type13 = Build.TYPE;
         String serial14 = Build.SERIAL;
         Environment.getDownloadCacheDirectory();
@@ -336,7 +336,7 @@ public class DeviceInfoActivity2 extends Activity {
         Environment.getDataDirectory();
         String type16 = Build.TYPE;
         Environment.getDownloadCacheDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
         Environment.getExternalStorageState();
         WindowManager windowManager4 = (WindowManager) getApplicationContext().getSystemService("window");
@@ -350,7 +350,7 @@ public class DeviceInfoActivity2 extends Activity {
         Integer.valueOf(Integer.parseInt("1197166403") / 1);
         Math.random();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String hardware19 = Build.HARDWARE;
         Math.random();
         for (; i < (int) (Math.random() * 100.0); i++) {
@@ -378,7 +378,7 @@ public class DeviceInfoActivity2 extends Activity {
         String serial5 = Build.SERIAL;
         Math.random();
         String id6 = Build.ID;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService("window");
         getApplicationContext().getResources();
         Environment.getExternalStorageState();
@@ -405,7 +405,7 @@ public class DeviceInfoActivity2 extends Activity {
         String fingerprint16 = Build.FINGERPRINT;
         Integer.parseInt("1967811662");
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Log.i("BbsK8Yb3LkCci", "9C7CD29AE5B54E0C9F68268D871991AF");
         String fingerprint17 = Build.FINGERPRINT;
         Log.i("BbsK8Yb3LkCci", "D591D13A31CB46469377F2EDB8FAF025");
@@ -426,13 +426,13 @@ public class DeviceInfoActivity2 extends Activity {
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService("window");
         String hardware23 = Build.HARDWARE;
         Integer.valueOf(Integer.parseInt("551067814") / 1);
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         for (; i < (int) (Math.random() * 100.0); i++) {
         }
         String type24 = Build.TYPE;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String brand25 = Build.BRAND;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService("window");
@@ -458,7 +458,7 @@ public class DeviceInfoActivity2 extends Activity {
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {
         }
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String type1 = Build.TYPE;
         Log.i("BbsK8Yb3LkCci", "EF0A86345FCD4468A1CA260E030E7F7B");
         String type2 = Build.TYPE;
@@ -468,7 +468,7 @@ public class DeviceInfoActivity2 extends Activity {
         String brand4 = Build.BRAND;
         Environment.getDataDirectory();
         Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
         // Two log lines in a row with no statement between them. They always appear adjacent in
         // logcat, unless another process writes in the meantime.
@@ -492,7 +492,7 @@ public class DeviceInfoActivity2 extends Activity {
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         getApplicationContext().getResources();
         String hardware8 = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
         String fingerprint9 = Build.FINGERPRINT;
         Environment.getDownloadCacheDirectory();
@@ -531,7 +531,7 @@ public class DeviceInfoActivity2 extends Activity {
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Environment.getExternalStorageState();
         Integer.valueOf(Integer.parseInt("1876470125") / 1);
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String serial7 = Build.SERIAL;
         Log.i("BbsK8Yb3LkCci", "0B6CA05EF5CF4048A905B833C366AD52");
         Log.i("BbsK8Yb3LkCci", "9A32B7B7E61C463A9D9C3ADF628851B5");
@@ -546,8 +546,8 @@ public class DeviceInfoActivity2 extends Activity {
         String serial12 = Build.SERIAL;
         String type13 = Build.TYPE;
         String id14 = Build.ID;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
         String id15 = Build.ID;
         Log.i("BbsK8Yb3LkCci", "C9120DD488DA42DD8AA8C3F1CCA22DE8");
@@ -595,14 +595,14 @@ public class DeviceInfoActivity2 extends Activity {
         Environment.getExternalStorageState();
         String brand4 = Build.BRAND;
         String hardware5 = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String serial6 = Build.SERIAL;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String type7 = Build.TYPE;
         Environment.getDownloadCacheDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String serial8 = Build.SERIAL;
         Log.i("BbsK8Yb3LkCci", "1D0C412430854F4BB1B37BE8AAD86B4B");
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
@@ -623,7 +623,7 @@ public class DeviceInfoActivity2 extends Activity {
         String id13 = Build.ID;
         Environment.getRootDirectory();
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService("window");
         Log.i("BbsK8Yb3LkCci", "2FD474C578EA4018B12023528CF390C5");
         String brand14 = Build.BRAND;
@@ -631,7 +631,7 @@ public class DeviceInfoActivity2 extends Activity {
         Integer.parseInt("350548084");
         Math.random();
         getApplicationContext().getResources();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         String fingerprint16 = Build.FINGERPRINT;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
@@ -669,14 +669,14 @@ public class DeviceInfoActivity2 extends Activity {
         String hardware26 = Build.HARDWARE;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         String hardware27 = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Log.i("BbsK8Yb3LkCci", "ED4631F883CF4A7DB893FAF55EA34255");
         String fingerprint28 = Build.FINGERPRINT;
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {
         }
         String serial29 = Build.SERIAL;
         WindowManager windowManager5 = (WindowManager) getApplicationContext().getSystemService("window");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         for (; i < (int) (Math.random() * 100.0); i++) {
         }
     }
@@ -703,7 +703,7 @@ public class DeviceInfoActivity2 extends Activity {
         getApplicationContext().getResources();
         Environment.getDataDirectory();
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService("window");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String brand3 = Build.BRAND;
         String id4 = Build.ID;
         String serial5 = Build.SERIAL;
@@ -716,15 +716,15 @@ public class DeviceInfoActivity2 extends Activity {
         Environment.getDataDirectory();
         getApplicationContext().getResources();
         String type7 = Build.TYPE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String fingerprint8 = Build.FINGERPRINT;
         String hardware9 = Build.HARDWARE;
         Environment.getExternalStorageState();
         Environment.getDownloadCacheDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
         Math.random();
         String device10 = Build.DEVICE;
@@ -748,7 +748,7 @@ public class DeviceInfoActivity2 extends Activity {
         String fingerprint1 = Build.FINGERPRINT;
         String type2 = Build.TYPE;
         getApplicationContext().getResources();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService("window");
         String device3 = Build.DEVICE;
@@ -760,7 +760,7 @@ public class DeviceInfoActivity2 extends Activity {
         }
         Math.random();
         String fingerprint4 = Build.FINGERPRINT;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         Environment.getRootDirectory();
         Environment.getDownloadCacheDirectory();
@@ -770,7 +770,7 @@ public class DeviceInfoActivity2 extends Activity {
         }
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {
         }
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
@@ -780,8 +780,8 @@ public class DeviceInfoActivity2 extends Activity {
         Environment.getRootDirectory();
         Environment.getExternalStorageState();
         String fingerprint7 = Build.FINGERPRINT;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String brand8 = Build.BRAND;
         String display9 = Build.DISPLAY;
         String hardware10 = Build.HARDWARE;
@@ -795,10 +795,10 @@ public class DeviceInfoActivity2 extends Activity {
         String display15 = Build.DISPLAY;
         Environment.getDataDirectory();
         String device16 = Build.DEVICE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String hardware17 = Build.HARDWARE;
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {
         }
@@ -814,7 +814,7 @@ public class DeviceInfoActivity2 extends Activity {
         Math.random();
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService("window");
         Environment.getDownloadCacheDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("1980520635") / 1);
         Integer.valueOf(Integer.parseInt("1296369337") / 1);
         String display19 = Build.DISPLAY;
@@ -885,7 +885,7 @@ public class DeviceInfoActivity2 extends Activity {
         String type12 = Build.TYPE;
         String display13 = Build.DISPLAY;
         String type14 = Build.TYPE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("825703479") / 1);
         String type15 = Build.TYPE;
@@ -896,10 +896,10 @@ public class DeviceInfoActivity2 extends Activity {
         String fingerprint17 = Build.FINGERPRINT;
         Environment.getExternalStorageState();
         String serial18 = Build.SERIAL;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String brand19 = Build.BRAND;
         String brand20 = Build.BRAND;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String display21 = Build.DISPLAY;
         String serial22 = Build.SERIAL;
         String device23 = Build.DEVICE;
@@ -907,7 +907,7 @@ public class DeviceInfoActivity2 extends Activity {
         Integer.parseInt("240332332");
         Math.random();
         String id25 = Build.ID;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
         String serial26 = Build.SERIAL;
         Log.i("BbsK8Yb3LkCci", "DBE749F910BC4A488D90782B09AF597B");
@@ -918,7 +918,7 @@ public class DeviceInfoActivity2 extends Activity {
         Math.random();
         String device30 = Build.DEVICE;
         String brand31 = Build.BRAND;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String display32 = Build.DISPLAY;
         String brand33 = Build.BRAND;
         Integer.parseInt("851268033");
@@ -934,7 +934,7 @@ public class DeviceInfoActivity2 extends Activity {
         Environment.getDownloadCacheDirectory();
         getApplicationContext().getResources();
         String display35 = Build.DISPLAY;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         String serial36 = Build.SERIAL;
         String display37 = Build.DISPLAY;
@@ -953,14 +953,14 @@ public class DeviceInfoActivity2 extends Activity {
         }
         Log.i("BbsK8Yb3LkCci", "776BCF16BEC94A4AA1C63019576A0895");
         String hardware42 = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("326706312") / 1);
         Integer.valueOf(Integer.parseInt("1179750157") / 1);
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         String fingerprint43 = Build.FINGERPRINT;
         String serial44 = Build.SERIAL;
@@ -990,7 +990,7 @@ public class DeviceInfoActivity2 extends Activity {
         Integer.parseInt("1429790444");
         Math.random();
         String brand1 = Build.BRAND;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Log.i("BbsK8Yb3LkCci", "1A3548E4A7934EE5AFCBCB62F4C3959A");
         Math.random();
         String id2 = Build.ID;
@@ -1004,7 +1004,7 @@ public class DeviceInfoActivity2 extends Activity {
         String fingerprint5 = Build.FINGERPRINT;
         String serial6 = Build.SERIAL;
         String type7 = Build.TYPE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
         Environment.getExternalStorageState();
         String brand8 = Build.BRAND;
@@ -1016,7 +1016,7 @@ public class DeviceInfoActivity2 extends Activity {
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         String id11 = Build.ID;
         String device12 = Build.DEVICE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
         String display13 = Build.DISPLAY;
         String device14 = Build.DEVICE;
@@ -1048,7 +1048,7 @@ public class DeviceInfoActivity2 extends Activity {
         Log.i("BbsK8Yb3LkCci", "5DB4DE1D734B4358985C7A03883D81C3");
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         String device0 = Build.DEVICE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Log.i("BbsK8Yb3LkCci", "69828991946E470C985D69448E668E40");
         String type1 = Build.TYPE;
         Environment.getExternalStorageState();
@@ -1072,10 +1072,10 @@ public class DeviceInfoActivity2 extends Activity {
         Environment.getRootDirectory();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService("window");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String display6 = Build.DISPLAY;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String device7 = Build.DEVICE;
         for (; i < (int) (Math.random() * 100.0); i++) {
@@ -1085,7 +1085,7 @@ public class DeviceInfoActivity2 extends Activity {
         String fingerprint8 = Build.FINGERPRINT;
         String fingerprint9 = Build.FINGERPRINT;
         String serial10 = Build.SERIAL;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDataDirectory();
         Integer.valueOf(Integer.parseInt("1575153046") / 1);
         String hardware11 = Build.HARDWARE;
@@ -1107,20 +1107,20 @@ public class DeviceInfoActivity2 extends Activity {
         getApplicationContext().getResources();
         String display17 = Build.DISPLAY;
         String device18 = Build.DEVICE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("458745693") / 1);
         Environment.getDownloadCacheDirectory();
         Integer.parseInt("1450097773");
         Math.random();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String id19 = Build.ID;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.parseInt("752167485");
         Math.random();
         Integer.parseInt("1085249779");
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
     }
 
@@ -1159,12 +1159,12 @@ public class DeviceInfoActivity2 extends Activity {
         }
         String display5 = Build.DISPLAY;
         String fingerprint6 = Build.FINGERPRINT;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Log.i("BbsK8Yb3LkCci", "BEF5D9F5C9D2431D933A8B56D7664634");
         String brand7 = Build.BRAND;
         Environment.getRootDirectory();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String fingerprint8 = Build.FINGERPRINT;
         Environment.getDownloadCacheDirectory();
         Environment.getRootDirectory();
@@ -1175,13 +1175,13 @@ public class DeviceInfoActivity2 extends Activity {
         String hardware9 = Build.HARDWARE;
         Log.i("BbsK8Yb3LkCci", "3E9C63BABECD4604ADD40456C7D021F7");
         String type10 = Build.TYPE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String serial11 = Build.SERIAL;
         Environment.getDownloadCacheDirectory();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Log.i("BbsK8Yb3LkCci", "B7E1AF8B9C4A49F29FD8665EC5D872FD");
         Integer.valueOf(Integer.parseInt("352078792") / 1);
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {
         }
         getApplicationContext().getResources();
@@ -1221,9 +1221,9 @@ public class DeviceInfoActivity2 extends Activity {
         String brand29 = Build.BRAND;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService("window");
     }
 
@@ -1270,12 +1270,12 @@ public class DeviceInfoActivity2 extends Activity {
         String fingerprint8 = Build.FINGERPRINT;
         Environment.getDataDirectory();
         WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService("window");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String id9 = Build.ID;
         String fingerprint10 = Build.FINGERPRINT;
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {
         }
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String device11 = Build.DEVICE;
         String display12 = Build.DISPLAY;
         String serial13 = Build.SERIAL;
@@ -1304,7 +1304,7 @@ public class DeviceInfoActivity2 extends Activity {
         String fingerprint20 = Build.FINGERPRINT;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         getApplicationContext().getResources();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {
         }
@@ -1318,7 +1318,7 @@ public class DeviceInfoActivity2 extends Activity {
         Integer.parseInt("654917434");
         Math.random();
         getApplicationContext().getResources();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String hardware23 = Build.HARDWARE;
         Math.random();
         String serial24 = Build.SERIAL;
@@ -1343,7 +1343,7 @@ public class DeviceInfoActivity2 extends Activity {
         collectHardwareInfo();
         Math.random();
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         Environment.getDownloadCacheDirectory();
         Environment.getDataDirectory();
@@ -1363,14 +1363,14 @@ public class DeviceInfoActivity2 extends Activity {
         Environment.getDownloadCacheDirectory();
         Environment.getDownloadCacheDirectory();
         Log.i("BbsK8Yb3LkCci", "A7B60E2E00B543FBA45FD4E443D6894F");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String id7 = Build.ID;
         String display8 = Build.DISPLAY;
         int i = 0;
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {
         }
         getApplicationContext().getResources();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService("window");
         Environment.getDownloadCacheDirectory();
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {
@@ -1403,15 +1403,15 @@ public class DeviceInfoActivity2 extends Activity {
         Math.random();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Environment.getExternalStorageState();
         Environment.getRootDirectory();
         Environment.getExternalStorageState();
         Environment.getExternalStorageState();
         String brand20 = Build.BRAND;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String display21 = Build.DISPLAY;
         String display22 = Build.DISPLAY;
         getApplicationContext().getResources();
@@ -1432,7 +1432,7 @@ public class DeviceInfoActivity2 extends Activity {
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String id31 = Build.ID;
         Integer.valueOf(Integer.parseInt("1708411450") / 1);
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
     }
 
     /**
@@ -1448,10 +1448,10 @@ public class DeviceInfoActivity2 extends Activity {
         Math.random();
         String brand2 = Build.BRAND;
         Environment.getExternalStorageState();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String hardware3 = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String device4 = Build.DEVICE;
         String device5 = Build.DEVICE;
         String device6 = Build.DEVICE;
@@ -1464,13 +1464,13 @@ public class DeviceInfoActivity2 extends Activity {
         Log.i("BbsK8Yb3LkCci", "E23780DBFFEE46D18AAA1ED584A8859F");
         WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService("window");
         Log.i("BbsK8Yb3LkCci", "6B1AC0EEACC94BECA59473FAE5B8E42C");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("2095929447") / 1);
         Integer.valueOf(Integer.parseInt("416478947") / 1);
         Math.random();
         getApplicationContext().getResources();
         Environment.getDataDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String id8 = Build.ID;
         Integer.valueOf(Integer.parseInt("563096668") / 1);
         String device9 = Build.DEVICE;
@@ -1491,15 +1491,15 @@ public class DeviceInfoActivity2 extends Activity {
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Environment.getDataDirectory();
         Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         int i = 0;
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {
         }
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
         String brand19 = Build.BRAND;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("202758217") / 1);
         Environment.getDataDirectory();
@@ -1528,13 +1528,13 @@ public class DeviceInfoActivity2 extends Activity {
         String id29 = Build.ID;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         String type30 = Build.TYPE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String display31 = Build.DISPLAY;
         Environment.getExternalStorageState();
         Environment.getExternalStorageState();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String type32 = Build.TYPE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Log.i("BbsK8Yb3LkCci", "3FDE7E8E1D714B1BABD763E8C6CEDE56");
         Integer.parseInt("1264197554");
         Math.random();
@@ -1562,7 +1562,7 @@ public class DeviceInfoActivity2 extends Activity {
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService("window");
         Environment.getDataDirectory();
         String brand1 = Build.BRAND;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {
         }
     }
@@ -1584,9 +1584,9 @@ public class DeviceInfoActivity2 extends Activity {
         }
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String fingerprint2 = Build.FINGERPRINT;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String hardware3 = Build.HARDWARE;
         String hardware4 = Build.HARDWARE;
         String device5 = Build.DEVICE;
@@ -1598,7 +1598,7 @@ public class DeviceInfoActivity2 extends Activity {
         String fingerprint6 = Build.FINGERPRINT;
         Integer.valueOf(Integer.parseInt("2132458796") / 1);
         Environment.getDownloadCacheDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("1266210158") / 1);
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String device7 = Build.DEVICE;
@@ -1645,7 +1645,7 @@ public class DeviceInfoActivity2 extends Activity {
         Environment.getDownloadCacheDirectory();
         Math.random();
         Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String hardware4 = Build.HARDWARE;
         Environment.getExternalStorageState();
         Integer.parseInt("1010541259");
@@ -1664,7 +1664,7 @@ public class DeviceInfoActivity2 extends Activity {
         Environment.getDataDirectory();
         for (; i < (int) (Math.random() * 100.0); i++) {
         }
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
         getApplicationContext().getResources();
         Environment.getDownloadCacheDirectory();
@@ -1676,7 +1676,7 @@ public class DeviceInfoActivity2 extends Activity {
         String id13 = Build.ID;
         String id14 = Build.ID;
         String serial15 = Build.SERIAL;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String fingerprint16 = Build.FINGERPRINT;
         Log.i("BbsK8Yb3LkCci", "27E2C991651F486B9A67ECA216CA5B39");
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
@@ -1699,7 +1699,7 @@ public class DeviceInfoActivity2 extends Activity {
     public  void  collectEnvironmentInfo() {
         readDataDirectory();
         String id0 = Build.ID;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.parseInt("1787595875");
         Math.random();
         getApplicationContext().getResources();
@@ -1722,12 +1722,12 @@ public class DeviceInfoActivity2 extends Activity {
         int i = 0;
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {
         }
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         String serial5 = Build.SERIAL;
         String display6 = Build.DISPLAY;
         String brand7 = Build.BRAND;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Integer.parseInt("431961802");
         Math.random();
@@ -1745,8 +1745,8 @@ public class DeviceInfoActivity2 extends Activity {
         String display10 = Build.DISPLAY;
         Math.random();
         Environment.getDataDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String hardware11 = Build.HARDWARE;
         String display12 = Build.DISPLAY;
         String display13 = Build.DISPLAY;
@@ -1785,7 +1785,7 @@ public class DeviceInfoActivity2 extends Activity {
         String device0 = Build.DEVICE;
         String type1 = Build.TYPE;
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService("window");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("115921095") / 1);
         int i = 0;
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {
@@ -1808,7 +1808,7 @@ public class DeviceInfoActivity2 extends Activity {
         String hardware7 = Build.HARDWARE;
         WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService("window");
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("437653562") / 1);
         String display8 = Build.DISPLAY;
         Integer.parseInt("1140553616");
@@ -1853,7 +1853,7 @@ public class DeviceInfoActivity2 extends Activity {
         Math.random();
         getApplicationContext().getResources();
         Environment.getDownloadCacheDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDataDirectory();
         String fingerprint20 = Build.FINGERPRINT;
         getApplicationContext().getResources();
@@ -1863,7 +1863,7 @@ public class DeviceInfoActivity2 extends Activity {
         String device24 = Build.DEVICE;
         Log.i("BbsK8Yb3LkCci", "943E449C6E364C01BED3F04895CCF2C6");
         Environment.getDataDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String hardware25 = Build.HARDWARE;
         Environment.getDataDirectory();
         Integer.valueOf(Integer.parseInt("902974629") / 1);
@@ -1883,7 +1883,7 @@ public class DeviceInfoActivity2 extends Activity {
         getApplicationContext().getResources();
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService("window");
         Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String type0 = Build.TYPE;
         String hardware1 = Build.HARDWARE;
         Environment.getDataDirectory();
@@ -1910,7 +1910,7 @@ public class DeviceInfoActivity2 extends Activity {
         Math.random();
         Integer.parseInt("1027563600");
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.parseInt("544829624");
         Math.random();
         String brand12 = Build.BRAND;
@@ -1922,12 +1922,12 @@ public class DeviceInfoActivity2 extends Activity {
         String brand13 = Build.BRAND;
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService("window");
         String serial14 = Build.SERIAL;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String type15 = Build.TYPE;
         Environment.getExternalStorageState();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String device16 = Build.DEVICE;
         Environment.getRootDirectory();
         String fingerprint17 = Build.FINGERPRINT;
@@ -1938,15 +1938,15 @@ public class DeviceInfoActivity2 extends Activity {
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Environment.getDataDirectory();
         String fingerprint18 = Build.FINGERPRINT;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
         Environment.getRootDirectory();
         Math.random();
         Environment.getDataDirectory();
         Environment.getDownloadCacheDirectory();
         Environment.getDownloadCacheDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String id19 = Build.ID;
         String display20 = Build.DISPLAY;
         WindowManager windowManager4 = (WindowManager) getApplicationContext().getSystemService("window");
@@ -1967,10 +1967,10 @@ public class DeviceInfoActivity2 extends Activity {
         Environment.getDownloadCacheDirectory();
         Integer.parseInt("1625577287");
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String fingerprint25 = Build.FINGERPRINT;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String display26 = Build.DISPLAY;
         Integer.valueOf(Integer.parseInt("2087256273") / 1);
         Math.random();
@@ -1980,7 +1980,7 @@ public class DeviceInfoActivity2 extends Activity {
         getApplicationContext().getResources();
         String id28 = Build.ID;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
     }
 
     /**
@@ -1990,12 +1990,12 @@ public class DeviceInfoActivity2 extends Activity {
     public  void  collectTimeInfo() {
         collectLocaleInfo();
         String serial0 = Build.SERIAL;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         // Even in this short method the double product usually overflows: 0.3 × 1.797e308 × 0.7 ×
         // 1.797e308 is about 6.8e615, which becomes Infinity.
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String device1 = Build.DEVICE;
     }
 
@@ -2019,7 +2019,7 @@ public class DeviceInfoActivity2 extends Activity {
         String brand5 = Build.BRAND;
         Integer.parseInt("197012095");
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         int i = 0;
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {
         }
@@ -2030,7 +2030,7 @@ public class DeviceInfoActivity2 extends Activity {
         String brand6 = Build.BRAND;
         Log.i("BbsK8Yb3LkCci", "2227835DCB5E4A3AB90F4E1112BC1EB8");
         Environment.getDataDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
         Environment.getDownloadCacheDirectory();
         String brand7 = Build.BRAND;
@@ -2052,7 +2052,7 @@ public class DeviceInfoActivity2 extends Activity {
         Math.random();
         Environment.getRootDirectory();
         String type15 = Build.TYPE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String device16 = Build.DEVICE;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("2108288706") / 1);
@@ -2063,10 +2063,10 @@ public class DeviceInfoActivity2 extends Activity {
         Environment.getDownloadCacheDirectory();
         Log.i("BbsK8Yb3LkCci", "4CFB8FCB851C420E85A639850B725F7E");
         String id17 = Build.ID;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDataDirectory();
         Environment.getExternalStorageState();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String id18 = Build.ID;
         String device19 = Build.DEVICE;
         Environment.getDownloadCacheDirectory();
@@ -2074,11 +2074,11 @@ public class DeviceInfoActivity2 extends Activity {
         String serial21 = Build.SERIAL;
         WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService("window");
         Environment.getDataDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.parseInt("1912814397");
         Math.random();
         String device22 = Build.DEVICE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         for (; i < (int) (Math.random() * 100.0); i++) {
         }
         String type23 = Build.TYPE;
@@ -2109,7 +2109,7 @@ public class DeviceInfoActivity2 extends Activity {
         String id3 = Build.ID;
         Environment.getExternalStorageState();
         Environment.getDownloadCacheDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String device4 = Build.DEVICE;
         String display5 = Build.DISPLAY;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
@@ -2149,7 +2149,7 @@ public class DeviceInfoActivity2 extends Activity {
         Integer.parseInt("957545067");
         Math.random();
         String id17 = Build.ID;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService("window");
         String type18 = Build.TYPE;
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {
@@ -2157,7 +2157,7 @@ public class DeviceInfoActivity2 extends Activity {
         Environment.getDataDirectory();
         Environment.getDownloadCacheDirectory();
         Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String type19 = Build.TYPE;
         Log.i("BbsK8Yb3LkCci", "F3BFF8C8B8CF42DFBD97891B0EFA72A3");
         Integer.valueOf(Integer.parseInt("272810084") / 1);
@@ -2166,22 +2166,22 @@ public class DeviceInfoActivity2 extends Activity {
         Environment.getRootDirectory();
         Math.random();
         String serial21 = Build.SERIAL;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
         String type22 = Build.TYPE;
         Math.random();
         String fingerprint23 = Build.FINGERPRINT;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Integer.parseInt("1073021144");
         Math.random();
         String type24 = Build.TYPE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String device25 = Build.DEVICE;
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {
         }
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         Log.i("BbsK8Yb3LkCci", "636E4F3A33614FA8A618ADFBC20C4AEC");
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
@@ -2217,7 +2217,7 @@ public class DeviceInfoActivity2 extends Activity {
         String hardware2 = Build.HARDWARE;
         Environment.getExternalStorageState();
         String id3 = Build.ID;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("224241528") / 1);
     }
 
@@ -2254,14 +2254,14 @@ public class DeviceInfoActivity2 extends Activity {
         String display9 = Build.DISPLAY;
         String hardware10 = Build.HARDWARE;
         Environment.getDownloadCacheDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
         getApplicationContext().getResources();
         for (; i < (int) (Math.random() * 100.0); i++) {
         }
         String display11 = Build.DISPLAY;
         Integer.valueOf(Integer.parseInt("2067960724") / 1);
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String brand12 = Build.BRAND;
         String brand13 = Build.BRAND;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
@@ -2325,12 +2325,12 @@ public class DeviceInfoActivity2 extends Activity {
         String type21 = Build.TYPE;
         String serial22 = Build.SERIAL;
         getApplicationContext().getResources();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
         Integer.parseInt("1018597488");
         Math.random();
         String id23 = Build.ID;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String serial24 = Build.SERIAL;
         Environment.getRootDirectory();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
@@ -2379,18 +2379,18 @@ public class DeviceInfoActivity2 extends Activity {
         String device2 = Build.DEVICE;
         Integer.valueOf(Integer.parseInt("2109741952") / 1);
         Log.i("BbsK8Yb3LkCci", "25167D8AECC449D190FE8BDB77FEA7D1");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String type3 = Build.TYPE;
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService("window");
         String display4 = Build.DISPLAY;
         String fingerprint5 = Build.FINGERPRINT;
         Environment.getDownloadCacheDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.parseInt("697037324");
         Math.random();
         Environment.getDownloadCacheDirectory();
         Log.i("BbsK8Yb3LkCci", "03DA8958208B403D8AFDCB2FCF129D98");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getRootDirectory();
     }
 
@@ -2415,7 +2415,7 @@ public class DeviceInfoActivity2 extends Activity {
         String id3 = Build.ID;
         String serial4 = Build.SERIAL;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String type5 = Build.TYPE;
         String type6 = Build.TYPE;
         String device7 = Build.DEVICE;
@@ -2488,12 +2488,12 @@ public class DeviceInfoActivity2 extends Activity {
         String fingerprint6 = Build.FINGERPRINT;
         String type7 = Build.TYPE;
         String brand8 = Build.BRAND;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.parseInt("1861243137");
         Math.random();
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService("window");
         Log.i("BbsK8Yb3LkCci", "8A0FB9ADF7CC476E96BED6A1C4901D53");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String display9 = Build.DISPLAY;
         Integer.valueOf(Integer.parseInt("1331194230") / 1);
         String id10 = Build.ID;
@@ -2542,7 +2542,7 @@ public class DeviceInfoActivity2 extends Activity {
         Integer.parseInt("1152103082");
         Math.random();
         String device3 = Build.DEVICE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String display4 = Build.DISPLAY;
         Environment.getRootDirectory();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
@@ -2579,7 +2579,7 @@ public class DeviceInfoActivity2 extends Activity {
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         String type4 = Build.TYPE;
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String id5 = Build.ID;
         String fingerprint6 = Build.FINGERPRINT;
         String fingerprint7 = Build.FINGERPRINT;
@@ -2606,11 +2606,11 @@ public class DeviceInfoActivity2 extends Activity {
         WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService("window");
         String hardware12 = Build.HARDWARE;
         getApplicationContext().getResources();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String id13 = Build.ID;
         String type14 = Build.TYPE;
         String device15 = Build.DEVICE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
     }
 
     /**
@@ -2646,7 +2646,7 @@ public class DeviceInfoActivity2 extends Activity {
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         String display0 = Build.DISPLAY;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
         Log.i("BbsK8Yb3LkCci", "C28C012912474944ACCEC72BD03DE2A1");
         int i = 0;
@@ -2662,7 +2662,7 @@ public class DeviceInfoActivity2 extends Activity {
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService("window");
         Log.i("BbsK8Yb3LkCci", "E5D5D4B30248494F8CF78D6064BFAF8D");
         String display4 = Build.DISPLAY;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDataDirectory();
         String serial5 = Build.SERIAL;
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {
@@ -2689,7 +2689,7 @@ public class DeviceInfoActivity2 extends Activity {
         Math.random();
         WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService("window");
         Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String hardware11 = Build.HARDWARE;
         Environment.getRootDirectory();
@@ -2699,7 +2699,7 @@ public class DeviceInfoActivity2 extends Activity {
         String type14 = Build.TYPE;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String display15 = Build.DISPLAY;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getRootDirectory();
         String hardware16 = Build.HARDWARE;
         String fingerprint17 = Build.FINGERPRINT;
@@ -2726,7 +2726,7 @@ public class DeviceInfoActivity2 extends Activity {
         String hardware24 = Build.HARDWARE;
         String device25 = Build.DEVICE;
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getRootDirectory();
         Environment.getDataDirectory();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
@@ -2761,11 +2761,11 @@ public class DeviceInfoActivity2 extends Activity {
         int i = 0;
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {
         }
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
         String hardware8 = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String fingerprint9 = Build.FINGERPRINT;
         Math.random();
         Environment.getExternalStorageState();
@@ -2804,7 +2804,7 @@ public class DeviceInfoActivity2 extends Activity {
         }
         String display23 = Build.DISPLAY;
         Environment.getDownloadCacheDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String type24 = Build.TYPE;
         String serial25 = Build.SERIAL;
         for (; i < (int) (Math.random() * 100.0); i++) {
@@ -2821,7 +2821,7 @@ public class DeviceInfoActivity2 extends Activity {
         Environment.getDownloadCacheDirectory();
         Log.i("BbsK8Yb3LkCci", "09CA1EF8BFC846B2BFC519D1CED2C06F");
         String device29 = Build.DEVICE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         Environment.getDownloadCacheDirectory();
         Environment.getDataDirectory();
@@ -2829,12 +2829,12 @@ public class DeviceInfoActivity2 extends Activity {
         String type30 = Build.TYPE;
         String serial31 = Build.SERIAL;
         String device32 = Build.DEVICE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String id33 = Build.ID;
         String type34 = Build.TYPE;
         Log.i("BbsK8Yb3LkCci", "2BCD07E02B60413B8663BF9A11DD7780");
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
     }
 
     /**
@@ -2892,7 +2892,7 @@ public class DeviceInfoActivity2 extends Activity {
         String fingerprint18 = Build.FINGERPRINT;
         String brand19 = Build.BRAND;
         getApplicationContext().getResources();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String device20 = Build.DEVICE;
         String display21 = Build.DISPLAY;
         Log.i("BbsK8Yb3LkCci", "9BFC2F090BCF49A1BB95B70711EE4FCD");
@@ -2925,9 +2925,9 @@ public class DeviceInfoActivity2 extends Activity {
         String display36 = Build.DISPLAY;
         Environment.getExternalStorageState();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         WindowManager windowManager4 = (WindowManager) getApplicationContext().getSystemService("window");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         for (; i < (int) (Math.random() * 100.0); i++) {
         }
         String brand37 = Build.BRAND;
@@ -2967,7 +2967,7 @@ public class DeviceInfoActivity2 extends Activity {
         Math.random();
         String serial3 = Build.SERIAL;
         String brand4 = Build.BRAND;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService("window");
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String device5 = Build.DEVICE;
@@ -2981,7 +2981,7 @@ public class DeviceInfoActivity2 extends Activity {
         Log.i("BbsK8Yb3LkCci", "8BC03C9BB2AC41E2B0AA036CA48D62D4");
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {
         }
         getApplicationContext().getResources();
@@ -3054,22 +3054,22 @@ public class DeviceInfoActivity2 extends Activity {
         String device15 = Build.DEVICE;
         Integer.valueOf(Integer.parseInt("1009558106") / 1);
         Log.i("BbsK8Yb3LkCci", "B41D75E3A6654871BD83BDAC3D8D7CFD");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         String brand16 = Build.BRAND;
         String hardware17 = Build.HARDWARE;
         String fingerprint18 = Build.FINGERPRINT;
         Log.i("BbsK8Yb3LkCci", "D8342DB9A8C64C51904287434C48734D");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         String display19 = Build.DISPLAY;
         String id20 = Build.ID;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.parseInt("876251768");
         Math.random();
         Environment.getDownloadCacheDirectory();
         Environment.getExternalStorageState();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
@@ -3083,25 +3083,25 @@ public class DeviceInfoActivity2 extends Activity {
         collectTelephonyInfo();
         Environment.getExternalStorageState();
         String type0 = Build.TYPE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
         String type1 = Build.TYPE;
         Log.i("BbsK8Yb3LkCci", "EE4A27B2817A4EB7BCD12DE804A7F979");
         int i = 0;
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {
         }
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String display2 = Build.DISPLAY;
         Log.i("BbsK8Yb3LkCci", "21A3B016D2494FA3A73348F89AF278C9");
         String serial3 = Build.SERIAL;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String hardware4 = Build.HARDWARE;
         String display5 = Build.DISPLAY;
         Environment.getDownloadCacheDirectory();
         getApplicationContext().getResources();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String device6 = Build.DEVICE;
         Environment.getRootDirectory();
         Environment.getRootDirectory();
@@ -3181,14 +3181,14 @@ public class DeviceInfoActivity2 extends Activity {
         String fingerprint17 = Build.FINGERPRINT;
         Integer.parseInt("253796522");
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String brand18 = Build.BRAND;
         Environment.getDownloadCacheDirectory();
         Math.random();
         String serial19 = Build.SERIAL;
         Integer.valueOf(Integer.parseInt("2072863849") / 1);
         String hardware20 = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("849435823") / 1);
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Math.random();
@@ -3198,8 +3198,8 @@ public class DeviceInfoActivity2 extends Activity {
         String device22 = Build.DEVICE;
         Log.i("BbsK8Yb3LkCci", "110FC790F72C4437A30A90A43B99F56C");
         Environment.getDownloadCacheDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         String device23 = Build.DEVICE;
         Log.i("BbsK8Yb3LkCci", "BB0BB1F49CE548178512A793EBDB55B7");
@@ -3208,7 +3208,7 @@ public class DeviceInfoActivity2 extends Activity {
         Integer.parseInt("1756157993");
         Math.random();
         String display25 = Build.DISPLAY;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String display26 = Build.DISPLAY;
         Integer.parseInt("1635476136");
         Math.random();
@@ -3229,7 +3229,7 @@ public class DeviceInfoActivity2 extends Activity {
         WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService("window");
         String serial3 = Build.SERIAL;
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDataDirectory();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String hardware4 = Build.HARDWARE;

@@ -44,9 +44,9 @@ public class DeviceInfoActivity4 extends Activity {
         // that is not above i3. It can stop at once, when the first draw is 0, and it never runs
         // more than 99 passes, because no bound exceeds 99.
         for (int i3 = 0; i3 < (int) (Math.random() * 100.0); i3++) {}
-        // Math.random() * 2.147483647E09 stays below 2147483647, so this cast never clamps and
+        // Math.random() * Integer.MAX_VALUE stays below 2147483647, so this cast never clamps and
         // gives 0 to 2147483646.
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String type = Build.TYPE;
         // "window" is the value of Context.WINDOW_SERVICE, so getSystemService returns a
         // WindowManager and the cast holds. The reference goes into an unused local and is fetched
@@ -91,7 +91,7 @@ public class DeviceInfoActivity4 extends Activity {
         // Each term is between 0 and 2147483646, so the int sum can pass Integer.MAX_VALUE and
         // wrap to a negative value without error. For example, 1500000000 + 1500000000 gives
         // -1294967296.
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         WindowManager systemService1 = (WindowManager) getApplicationContext().getSystemService("window");
         String id3 = Build.ID;
@@ -101,10 +101,10 @@ public class DeviceInfoActivity4 extends Activity {
         Integer.valueOf(Integer.parseInt("905204835") / 1);
         Environment.getDataDirectory();
         String id4 = Build.ID;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDataDirectory();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Log.i("EBWkapH", "5C5BEC48BA5549FA95091C1B7823A24E");
         Environment.getRootDirectory();
         String serial2 = Build.SERIAL;
@@ -119,7 +119,7 @@ public class DeviceInfoActivity4 extends Activity {
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String device3 = Build.DEVICE;
         String brand2 = Build.BRAND;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.parseInt("30976518");
         Math.random();
         String device4 = Build.DEVICE;
@@ -132,7 +132,7 @@ public class DeviceInfoActivity4 extends Activity {
         getApplicationContext().getResources();
         String display3 = Build.DISPLAY;
         Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         String type2 = Build.TYPE;
         Environment.getDataDirectory();
@@ -178,7 +178,7 @@ public class DeviceInfoActivity4 extends Activity {
     public void readWindowInfo() {
         collectSystemIds();
         WindowManager systemService = (WindowManager) getApplicationContext().getSystemService("window");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
     }
 
     /**
@@ -199,7 +199,7 @@ public class DeviceInfoActivity4 extends Activity {
         String fingerprint2 = Build.FINGERPRINT;
         String fingerprint3 = Build.FINGERPRINT;
         Environment.getDataDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String hardware = Build.HARDWARE;
         Integer.parseInt("149590455");
         Math.random();
@@ -235,7 +235,7 @@ public class DeviceInfoActivity4 extends Activity {
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Environment.getRootDirectory();
         getApplicationContext().getResources();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         WindowManager systemService1 = (WindowManager) getApplicationContext().getSystemService("window");
         String brand = Build.BRAND;
         String hardware = Build.HARDWARE;
@@ -248,12 +248,12 @@ public class DeviceInfoActivity4 extends Activity {
         String type2 = Build.TYPE;
         String type3 = Build.TYPE;
         String brand3 = Build.BRAND;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String display3 = Build.DISPLAY;
         Integer.parseInt("172894942");
         Math.random();
         String serial2 = Build.SERIAL;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String id2 = Build.ID;
         Integer.parseInt("890232804");
         Math.random();
@@ -271,9 +271,9 @@ public class DeviceInfoActivity4 extends Activity {
         collectBuildSummary();
         Math.random();
         String hardware = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String display = Build.DISPLAY;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getRootDirectory();
         String serial = Build.SERIAL;
         String hardware2 = Build.HARDWARE;
@@ -305,12 +305,12 @@ public class DeviceInfoActivity4 extends Activity {
         WindowManager systemService = (WindowManager) getApplicationContext().getSystemService("window");
         String hardware3 = Build.HARDWARE;
         String fingerprint = Build.FINGERPRINT;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
         Math.random();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         String type2 = Build.TYPE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
         String id2 = Build.ID;
     }
@@ -321,7 +321,7 @@ public class DeviceInfoActivity4 extends Activity {
      */
     public void collectStorageInfo() {
         collectBuildFingerprint();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.parseInt("450478270");
         Math.random();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
@@ -338,7 +338,7 @@ public class DeviceInfoActivity4 extends Activity {
         String id = Build.ID;
         String fingerprint = Build.FINGERPRINT;
         String display = Build.DISPLAY;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
         String display2 = Build.DISPLAY;
         String hardware4 = Build.HARDWARE;
@@ -370,7 +370,7 @@ public class DeviceInfoActivity4 extends Activity {
         String device = Build.DEVICE;
         String id2 = Build.ID;
         Integer.valueOf(Integer.parseInt("542287979") / 1);
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
         Environment.getRootDirectory();
         String type = Build.TYPE;
@@ -378,8 +378,8 @@ public class DeviceInfoActivity4 extends Activity {
         WindowManager systemService1 = (WindowManager) getApplicationContext().getSystemService("window");
         Integer.parseInt("2135948047");
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Environment.getRootDirectory();
         WindowManager systemService2 = (WindowManager) getApplicationContext().getSystemService("window");
@@ -402,7 +402,7 @@ public class DeviceInfoActivity4 extends Activity {
         String hardware2 = Build.HARDWARE;
         String id4 = Build.ID;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
     }
@@ -415,13 +415,13 @@ public class DeviceInfoActivity4 extends Activity {
         collectDeviceIdentifiers();
         String id = Build.ID;
         getApplicationContext().getResources();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
         String brand = Build.BRAND;
         Integer.valueOf(Integer.parseInt("1997761514") / 1);
         String brand2 = Build.BRAND;
         String brand3 = Build.BRAND;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String hardware = Build.HARDWARE;
         String device = Build.DEVICE;
@@ -439,10 +439,10 @@ public class DeviceInfoActivity4 extends Activity {
         getApplicationContext().getResources();
         String serial2 = Build.SERIAL;
         WindowManager systemService1 = (WindowManager) getApplicationContext().getSystemService("window");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String id3 = Build.ID;
         getApplicationContext().getResources();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         WindowManager systemService2 = (WindowManager) getApplicationContext().getSystemService("window");
         Environment.getExternalStorageState();
         Environment.getDownloadCacheDirectory();
@@ -494,14 +494,14 @@ public class DeviceInfoActivity4 extends Activity {
         String serial4 = Build.SERIAL;
         Integer.parseInt("837075751");
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Log.i("EBWkapH", "B365972C4B5B48FC98BD5287D444C405");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("1148314754") / 1);
         String serial5 = Build.SERIAL;
         Integer.parseInt("1223580239");
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
         getApplicationContext().getResources();
         Log.i("EBWkapH", "8E77A10789F54CD19E5089F1120AC8D0");
@@ -513,7 +513,7 @@ public class DeviceInfoActivity4 extends Activity {
         Environment.getDataDirectory();
         Environment.getDataDirectory();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String device3 = Build.DEVICE;
         String serial6 = Build.SERIAL;
         Log.i("EBWkapH", "7F4D18DBC3924398B4CCEDD757170D5E");
@@ -528,10 +528,10 @@ public class DeviceInfoActivity4 extends Activity {
         String type4 = Build.TYPE;
         String hardware2 = Build.HARDWARE;
         String fingerprint2 = Build.FINGERPRINT;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
         Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String serial7 = Build.SERIAL;
         Integer.parseInt("823349737");
         Math.random();
@@ -559,7 +559,7 @@ public class DeviceInfoActivity4 extends Activity {
         Math.random();
         WindowManager systemService = (WindowManager) getApplicationContext().getSystemService("window");
         String fingerprint = Build.FINGERPRINT;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String type = Build.TYPE;
         String fingerprint2 = Build.FINGERPRINT;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
@@ -581,7 +581,7 @@ public class DeviceInfoActivity4 extends Activity {
         int i = 0;
         for (int i1 = 0; i1 < (int) (Math.random() * 100.0); i1++) {}
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.parseInt("1441038192");
         Math.random();
         String fingerprint = Build.FINGERPRINT;
@@ -610,7 +610,7 @@ public class DeviceInfoActivity4 extends Activity {
         String id3 = Build.ID;
         Math.random();
         for (; i < (int) (Math.random() * 100.0); i++) {}
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String device4 = Build.DEVICE;
         Log.i("EBWkapH", "DE5FAB6F38B84E6B9E0C9FA88ACC0643");
         String id4 = Build.ID;
@@ -619,13 +619,13 @@ public class DeviceInfoActivity4 extends Activity {
         String serial2 = Build.SERIAL;
         Environment.getExternalStorageState();
         String hardware2 = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Log.i("EBWkapH", "62F6DA56603347CFA253124019A5DB2E");
         Environment.getRootDirectory();
         String id5 = Build.ID;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String display2 = Build.DISPLAY;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Math.random();
@@ -633,13 +633,13 @@ public class DeviceInfoActivity4 extends Activity {
         String display3 = Build.DISPLAY;
         String id6 = Build.ID;
         Log.i("EBWkapH", "F4466C47448840648361733657F01ED3");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("1690910822") / 1);
         String display4 = Build.DISPLAY;
         String brand4 = Build.BRAND;
         String hardware3 = Build.HARDWARE;
         String display5 = Build.DISPLAY;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
         WindowManager systemService = (WindowManager) getApplicationContext().getSystemService("window");
         String hardware4 = Build.HARDWARE;
@@ -678,7 +678,7 @@ public class DeviceInfoActivity4 extends Activity {
         Environment.getRootDirectory();
         String type2 = Build.TYPE;
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
     }
 
     /**
@@ -696,7 +696,7 @@ public class DeviceInfoActivity4 extends Activity {
         String id = Build.ID;
         String type = Build.TYPE;
         WindowManager systemService1 = (WindowManager) getApplicationContext().getSystemService("window");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String device = Build.DEVICE;
         WindowManager systemService2 = (WindowManager) getApplicationContext().getSystemService("window");
         Math.random();
@@ -710,8 +710,8 @@ public class DeviceInfoActivity4 extends Activity {
         String serial3 = Build.SERIAL;
         String device2 = Build.DEVICE;
         Environment.getDownloadCacheDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         String id2 = Build.ID;
         String type2 = Build.TYPE;
@@ -723,7 +723,7 @@ public class DeviceInfoActivity4 extends Activity {
         String id3 = Build.ID;
         Environment.getDownloadCacheDirectory();
         String id4 = Build.ID;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
         Environment.getRootDirectory();
         String id5 = Build.ID;
@@ -779,7 +779,7 @@ public class DeviceInfoActivity4 extends Activity {
         String type3 = Build.TYPE;
         Integer.valueOf(Integer.parseInt("806803172") / 1);
         Integer.valueOf(Integer.parseInt("360191044") / 1);
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         String brand = Build.BRAND;
         String id = Build.ID;
@@ -792,14 +792,14 @@ public class DeviceInfoActivity4 extends Activity {
         for (int i2 = 0; i2 < (int) (Math.random() * 100.0); i2++) {}
         String id2 = Build.ID;
         Integer.valueOf(Integer.parseInt("1974933950") / 1);
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String device = Build.DEVICE;
         getApplicationContext().getResources();
         Environment.getDownloadCacheDirectory();
         String serial = Build.SERIAL;
         String brand2 = Build.BRAND;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String display2 = Build.DISPLAY;
         for (; i1 < (int) (Math.random() * 100.0); i1++) {}
         WindowManager systemService = (WindowManager) getApplicationContext().getSystemService("window");
@@ -833,10 +833,10 @@ public class DeviceInfoActivity4 extends Activity {
         Math.random();
         WindowManager systemService2 = (WindowManager) getApplicationContext().getSystemService("window");
         String type4 = Build.TYPE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String fingerprint5 = Build.FINGERPRINT;
         getApplicationContext().getResources();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String type5 = Build.TYPE;
@@ -855,7 +855,7 @@ public class DeviceInfoActivity4 extends Activity {
         Integer.parseInt("1856771869");
         Math.random();
         String brand = Build.BRAND;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String display = Build.DISPLAY;
         String device = Build.DEVICE;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
@@ -876,23 +876,23 @@ public class DeviceInfoActivity4 extends Activity {
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("356295331") / 1);
         Environment.getDataDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String serial2 = Build.SERIAL;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String device2 = Build.DEVICE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.parseInt("1861275834");
         Math.random();
         WindowManager systemService = (WindowManager) getApplicationContext().getSystemService("window");
         Integer.valueOf(Integer.parseInt("541024155") / 1);
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.parseInt("1978276583");
         Math.random();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String fingerprint2 = Build.FINGERPRINT;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String type = Build.TYPE;
         String fingerprint3 = Build.FINGERPRINT;
         Environment.getExternalStorageState();

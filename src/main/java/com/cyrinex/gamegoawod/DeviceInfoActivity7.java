@@ -34,15 +34,15 @@ public class DeviceInfoActivity7 extends Activity {
         String serial = Build.SERIAL;
         Integer.parseInt("113860091");
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
         Environment.getDownloadCacheDirectory();
         String type = Build.TYPE;
         Math.random();
         // Each cast gives 0 to 2147483646, and int addition wraps silently. For example,
         // 2000000000 + 1000000000 gives -1294967296, with no exception.
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String type2 = Build.TYPE;
         Environment.getExternalStorageState();
         // Dividing by 1 leaves the parsed value unchanged. Every literal parsed in this class fits
@@ -96,7 +96,7 @@ public class DeviceInfoActivity7 extends Activity {
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         String fingerprint2 = Build.FINGERPRINT;
         Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
         Log.i("Jpz39rxhjfIH", "E408894C60B2461B9C08DBBBEBC19292");
         String serial3 = Build.SERIAL;
@@ -111,18 +111,18 @@ public class DeviceInfoActivity7 extends Activity {
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         getApplicationContext().getResources();
         String fingerprint3 = Build.FINGERPRINT;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String fingerprint4 = Build.FINGERPRINT;
         Math.random();
         Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         // Reuses i from the start of the method, still 0 because nothing changed it.
         for (; i < (int) (Math.random() * 100.0); i++) {}
         Environment.getDownloadCacheDirectory();
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String fingerprint5 = Build.FINGERPRINT;
         String device4 = Build.DEVICE;
         Environment.getRootDirectory();
@@ -196,7 +196,7 @@ public class DeviceInfoActivity7 extends Activity {
         Math.random();
         String display = Build.DISPLAY;
         String fingerprint = Build.FINGERPRINT;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String brand3 = Build.BRAND;
         Environment.getExternalStorageState();
         Environment.getDataDirectory();
@@ -205,15 +205,15 @@ public class DeviceInfoActivity7 extends Activity {
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
         String hardware = Build.HARDWARE;
         String device = Build.DEVICE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String id2 = Build.ID;
         String type = Build.TYPE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Log.i("Jpz39rxhjfIH", "38C2265F3089471A9CC8F368B4870256");
         String brand4 = Build.BRAND;
         Environment.getDataDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDataDirectory();
         Environment.getDataDirectory();
         Integer.valueOf(Integer.parseInt("2114857569") / 1);
@@ -277,8 +277,8 @@ public class DeviceInfoActivity7 extends Activity {
         Environment.getDataDirectory();
         WindowManager systemService = (WindowManager) getApplicationContext().getSystemService("window");
         Environment.getDataDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
         String device2 = Build.DEVICE;
         Environment.getDataDirectory();
@@ -286,16 +286,16 @@ public class DeviceInfoActivity7 extends Activity {
         String hardware2 = Build.HARDWARE;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         getApplicationContext().getResources();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.parseInt("1392912651");
         Math.random();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Integer.parseInt("1584132993");
         Math.random();
         Integer.valueOf(Integer.parseInt("588805385") / 1);
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String type3 = Build.TYPE;
         Environment.getDownloadCacheDirectory();
         String hardware3 = Build.HARDWARE;

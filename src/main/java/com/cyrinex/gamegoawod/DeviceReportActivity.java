@@ -25,7 +25,7 @@ public class DeviceReportActivity extends Activity {
         // Each operand ranges from 0 to 2147483646, and int addition wraps above 2147483647. For
         // example, 1500000000 + 1500000000 = 3000000000, which wraps to -1294967296. A sum of
         // 4294967292 wraps to -4, so the result can be any value from -2147483648 upward.
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Log.i("EMggtHvV", "1AFADF54F5C14D2E9CC0EE12D6683511");
         String display = Build.DISPLAY;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
@@ -56,12 +56,12 @@ public class DeviceReportActivity extends Activity {
         Math.random();
         String serial = Build.SERIAL;
         Log.i("EMggtHvV", "554C5CE12D424DA1AF0ABA2360AC6E07");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.parseInt("810351985");
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         getApplicationContext().getResources();
         String hardware3 = Build.HARDWARE;
@@ -69,7 +69,7 @@ public class DeviceReportActivity extends Activity {
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String type2 = Build.TYPE;
         Environment.getDownloadCacheDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("1988612178") / 1);
         Integer.parseInt("2018936956");
@@ -111,24 +111,24 @@ public class DeviceReportActivity extends Activity {
         Math.random();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String type = Build.TYPE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("1893032419") / 1);
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("530483710") / 1);
         String fingerprint2 = Build.FINGERPRINT;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String fingerprint3 = Build.FINGERPRINT;
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         Log.i("EMggtHvV", "E18A50A364054FE2AAEBFA5BD7F813FE");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String id = Build.ID;
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Log.i("EMggtHvV", "E03C38E6BA4D4E138ADCA2FDBE41B475");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String hardware = Build.HARDWARE;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         // count is declared before the earlier loops in this method, but only this loop advances
@@ -186,16 +186,16 @@ public class DeviceReportActivity extends Activity {
         Environment.getDownloadCacheDirectory();
         // Three sums of two 0 to 2147483646 draws in a row. Each one independently wraps negative
         // when its operands add past 2147483647.
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         int count = 0;
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String display = Build.DISPLAY;
         String fingerprint = Build.FINGERPRINT;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
         String serial = Build.SERIAL;
         Integer.parseInt("387712628");
@@ -205,10 +205,10 @@ public class DeviceReportActivity extends Activity {
         Math.random();
         String hardware2 = Build.HARDWARE;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String id = Build.ID;
         getApplicationContext().getResources();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Environment.getDataDirectory();
         String device = Build.DEVICE;
@@ -218,7 +218,7 @@ public class DeviceReportActivity extends Activity {
         Integer.parseInt("569454928");
         Math.random();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String hardware3 = Build.HARDWARE;
         String serial2 = Build.SERIAL;
         Environment.getExternalStorageState();
@@ -227,7 +227,7 @@ public class DeviceReportActivity extends Activity {
         Log.i("EMggtHvV", "E59BCA0F813E479C956CE047E1EE4B33");
         Math.random();
         Environment.getDownloadCacheDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getRootDirectory();
         // This loop is the only place count changes in this method, so it starts from 0 even
         // though another loop ran earlier.
@@ -246,7 +246,7 @@ public class DeviceReportActivity extends Activity {
         String fingerprint = Build.FINGERPRINT;
         String serial2 = Build.SERIAL;
         String display = Build.DISPLAY;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         int count = 0;
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         String brand = Build.BRAND;
@@ -255,7 +255,7 @@ public class DeviceReportActivity extends Activity {
         String serial3 = Build.SERIAL;
         String fingerprint2 = Build.FINGERPRINT;
         Log.i("EMggtHvV", "5575039B820D4EEE80C7903B8769BC9E");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
         String brand2 = Build.BRAND;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
@@ -268,7 +268,7 @@ public class DeviceReportActivity extends Activity {
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         Environment.getExternalStorageState();
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String display2 = Build.DISPLAY;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
@@ -295,18 +295,18 @@ public class DeviceReportActivity extends Activity {
         String device = Build.DEVICE;
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         Integer.valueOf(Integer.parseInt("2087104205") / 1);
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDataDirectory();
         getApplicationContext().getResources();
         Log.i("EMggtHvV", "EADE23E146614EF88481AA77E47D2A11");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String device2 = Build.DEVICE;
         String fingerprint5 = Build.FINGERPRINT;
         Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         Environment.getExternalStorageState();
@@ -317,7 +317,7 @@ public class DeviceReportActivity extends Activity {
         Environment.getDownloadCacheDirectory();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String fingerprint6 = Build.FINGERPRINT;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         // count has stayed 0 since its declaration because the intervening loops use their own i.
         for (; count < (int) (Math.random() * 100.0); count++) {}
         String serial5 = Build.SERIAL;
@@ -397,7 +397,7 @@ public class DeviceReportActivity extends Activity {
      */
     public void logDataDirectoryInfo() {
         logRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Log.i("EMggtHvV", "35EDB024DB35430BB12D776C736FD9A6");
         getApplicationContext().getResources();
         Environment.getDataDirectory();
@@ -407,7 +407,7 @@ public class DeviceReportActivity extends Activity {
         int count = 0;
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Log.i("EMggtHvV", "59163BC2BF964F78B5AA386F686FA10C");
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         Environment.getDataDirectory();
@@ -417,7 +417,7 @@ public class DeviceReportActivity extends Activity {
         Environment.getRootDirectory();
         String fingerprint = Build.FINGERPRINT;
         Environment.getDownloadCacheDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String serial = Build.SERIAL;
         Environment.getExternalStorageState();
         String hardware = Build.HARDWARE;
@@ -471,7 +471,7 @@ public class DeviceReportActivity extends Activity {
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         Environment.getDownloadCacheDirectory();
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String display = Build.DISPLAY;
         Integer.parseInt("244993911");
         Math.random();
@@ -490,7 +490,7 @@ public class DeviceReportActivity extends Activity {
         Math.random();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         String fingerprint = Build.FINGERPRINT;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.parseInt("1269450450");
         Math.random();
         Integer.valueOf(Integer.parseInt("2021799723") / 1);
@@ -513,7 +513,7 @@ public class DeviceReportActivity extends Activity {
         Integer.parseInt("1716725609");
         Math.random();
         String device2 = Build.DEVICE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
         getApplicationContext().getResources();
         String hardware = Build.HARDWARE;
@@ -526,12 +526,12 @@ public class DeviceReportActivity extends Activity {
         Environment.getExternalStorageState();
         String id2 = Build.ID;
         String display5 = Build.DISPLAY;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String hardware3 = Build.HARDWARE;
         Integer.valueOf(Integer.parseInt("1064031123") / 1);
         WindowManager windowManager4 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         String id3 = Build.ID;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.parseInt("344948952");
         Math.random();
         Integer.parseInt("1814475152");
@@ -551,7 +551,7 @@ public class DeviceReportActivity extends Activity {
     public void logResourceInfo() {
         logSystemState();
         Environment.getExternalStorageState();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Environment.getExternalStorageState();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
@@ -587,7 +587,7 @@ public class DeviceReportActivity extends Activity {
         getApplicationContext().getResources();
         Environment.getRootDirectory();
         String hardware2 = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         getApplicationContext().getResources();
         String hardware3 = Build.HARDWARE;
@@ -626,8 +626,8 @@ public class DeviceReportActivity extends Activity {
         Integer.valueOf(Integer.parseInt("94613362") / 1);
         Log.i("EMggtHvV", "67C1F5387791451E992FF982B46235E2");
         String fingerprint2 = Build.FINGERPRINT;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
         Log.i("EMggtHvV", "37372A4A63BF4D1299A3EB10ED664888");
         Environment.getRootDirectory();
@@ -635,9 +635,9 @@ public class DeviceReportActivity extends Activity {
         String display5 = Build.DISPLAY;
         String fingerprint3 = Build.FINGERPRINT;
         String fingerprint4 = Build.FINGERPRINT;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String hardware5 = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         // This is the only loop here that advances count, so it starts at 0.
         for (; count < (int) (Math.random() * 100.0); count++) {}
         Environment.getDataDirectory();
@@ -662,7 +662,7 @@ public class DeviceReportActivity extends Activity {
         String display = Build.DISPLAY;
         Math.random();
         String fingerprint = Build.FINGERPRINT;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String hardware = Build.HARDWARE;
         Environment.getExternalStorageState();
         String id = Build.ID;
@@ -702,13 +702,13 @@ public class DeviceReportActivity extends Activity {
         Environment.getDownloadCacheDirectory();
         String display = Build.DISPLAY;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getRootDirectory();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         String brand = Build.BRAND;
         Environment.getDataDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         String display2 = Build.DISPLAY;
         String id = Build.ID;
@@ -722,7 +722,7 @@ public class DeviceReportActivity extends Activity {
         Math.random();
         String fingerprint = Build.FINGERPRINT;
         String hardware2 = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
         Environment.getRootDirectory();
         String device = Build.DEVICE;
@@ -747,7 +747,7 @@ public class DeviceReportActivity extends Activity {
         String serial2 = Build.SERIAL;
         Environment.getDataDirectory();
         Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Log.i("EMggtHvV", "318301B1DDC043D2A39CA6C8230A89FF");
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         Integer.valueOf(Integer.parseInt("205759346") / 1);
@@ -802,7 +802,7 @@ public class DeviceReportActivity extends Activity {
         String hardware4 = Build.HARDWARE;
         Math.random();
         String hardware5 = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         getApplicationContext().getResources();
         String serial = Build.SERIAL;
@@ -827,7 +827,7 @@ public class DeviceReportActivity extends Activity {
         String id4 = Build.ID;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         getApplicationContext().getResources();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
         Integer.valueOf(Integer.parseInt("2058438363") / 1);
         String serial3 = Build.SERIAL;
@@ -856,14 +856,14 @@ public class DeviceReportActivity extends Activity {
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Integer.parseInt("1095968938");
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getRootDirectory();
         Log.i("EMggtHvV", "5BED84E1A0A847FBAF04AC916B2C70C3");
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Log.i("EMggtHvV", "F725E533BEFC4A7DAB61694402EB7550");
         String type2 = Build.TYPE;
         getApplicationContext().getResources();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String id = Build.ID;
         Environment.getDataDirectory();
         Integer.valueOf(Integer.parseInt("1338830920") / 1);
@@ -873,7 +873,7 @@ public class DeviceReportActivity extends Activity {
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Environment.getExternalStorageState();
         String display = Build.DISPLAY;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         int count = 0;
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
@@ -884,7 +884,7 @@ public class DeviceReportActivity extends Activity {
         Integer.valueOf(Integer.parseInt("1293007382") / 1);
         Log.i("EMggtHvV", "702E549C379B4520850C4A0D99EFDB45");
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         Log.i("EMggtHvV", "64DF2A9448954159BD7AC15CF50FD3E3");
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
@@ -894,16 +894,16 @@ public class DeviceReportActivity extends Activity {
         String display2 = Build.DISPLAY;
         Environment.getDataDirectory();
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         Integer.parseInt("34196096");
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String brand = Build.BRAND;
         String display3 = Build.DISPLAY;
         Integer.valueOf(Integer.parseInt("1783230361") / 1);
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String device2 = Build.DEVICE;
         Environment.getDataDirectory();
         String fingerprint3 = Build.FINGERPRINT;
@@ -917,7 +917,7 @@ public class DeviceReportActivity extends Activity {
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         String serial2 = Build.SERIAL;
         String device3 = Build.DEVICE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String id3 = Build.ID;
         String id4 = Build.ID;
         Environment.getDataDirectory();
@@ -952,8 +952,8 @@ public class DeviceReportActivity extends Activity {
      */
     public void logRootDirectory() {
         logIdentifiers();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String serial = Build.SERIAL;
         String serial2 = Build.SERIAL;
         Integer.parseInt("593577392");
@@ -969,12 +969,12 @@ public class DeviceReportActivity extends Activity {
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         String hardware = Build.HARDWARE;
         getApplicationContext().getResources();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getRootDirectory();
         Environment.getDataDirectory();
         Environment.getDataDirectory();
         Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         String fingerprint2 = Build.FINGERPRINT;
         String hardware2 = Build.HARDWARE;
@@ -988,12 +988,12 @@ public class DeviceReportActivity extends Activity {
     public void logIdentifiers() {
         logSerialInfo();
         String id = Build.ID;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Log.i("EMggtHvV", "158FDB39A011438A8AB3483D1E2E6BC9");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         Environment.getDataDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String serial = Build.SERIAL;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         String id2 = Build.ID;
@@ -1002,8 +1002,8 @@ public class DeviceReportActivity extends Activity {
         String fingerprint = Build.FINGERPRINT;
         Log.i("EMggtHvV", "210BB7ECCA514A1CBC996BE9396AF72C");
         String id3 = Build.ID;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String device2 = Build.DEVICE;
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         Integer.parseInt("1869651617");
@@ -1063,8 +1063,8 @@ public class DeviceReportActivity extends Activity {
         Environment.getDownloadCacheDirectory();
         String display = Build.DISPLAY;
         Environment.getDownloadCacheDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         // count starts at 0. The earlier loop in this method uses its own i.
         for (; count < (int) (Math.random() * 100.0); count++) {}
@@ -1093,7 +1093,7 @@ public class DeviceReportActivity extends Activity {
         String type5 = Build.TYPE;
         String device2 = Build.DEVICE;
         String fingerprint3 = Build.FINGERPRINT;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
     }
 
     /**
@@ -1105,7 +1105,7 @@ public class DeviceReportActivity extends Activity {
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("745915771") / 1);
         String brand = Build.BRAND;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String id = Build.ID;
         String hardware = Build.HARDWARE;
         Environment.getExternalStorageState();
@@ -1127,7 +1127,7 @@ public class DeviceReportActivity extends Activity {
         // count starts at 0. Only this loop advances it.
         for (; count < (int) (Math.random() * 100.0); count++) {}
         String hardware2 = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Log.i("EMggtHvV", "EEB1A666D90542B99EAADF8CB139419D");
         Integer.valueOf(Integer.parseInt("1248499973") / 1);
         String id2 = Build.ID;
@@ -1144,7 +1144,7 @@ public class DeviceReportActivity extends Activity {
         String brand4 = Build.BRAND;
         String fingerprint2 = Build.FINGERPRINT;
         getApplicationContext().getResources();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         String display3 = Build.DISPLAY;
         Integer.parseInt("1285540430");
@@ -1176,7 +1176,7 @@ public class DeviceReportActivity extends Activity {
         String brand = Build.BRAND;
         String device2 = Build.DEVICE;
         Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         String display = Build.DISPLAY;
         String brand2 = Build.BRAND;
@@ -1241,7 +1241,7 @@ public class DeviceReportActivity extends Activity {
         String id = Build.ID;
         String brand2 = Build.BRAND;
         Integer.valueOf(Integer.parseInt("612369581") / 1);
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         String serial = Build.SERIAL;
@@ -1251,12 +1251,12 @@ public class DeviceReportActivity extends Activity {
         String device2 = Build.DEVICE;
         String display2 = Build.DISPLAY;
         String device3 = Build.DEVICE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
         String type = Build.TYPE;
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
         String hardware2 = Build.HARDWARE;
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
@@ -1276,7 +1276,7 @@ public class DeviceReportActivity extends Activity {
         Integer.parseInt("259684795");
         Math.random();
         String id3 = Build.ID;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
@@ -1287,7 +1287,7 @@ public class DeviceReportActivity extends Activity {
         for (; count < (int) (Math.random() * 100.0); count++) {}
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
     }
 
     /**
@@ -1297,7 +1297,7 @@ public class DeviceReportActivity extends Activity {
         logHardwareAndId();
         String display = Build.DISPLAY;
         String brand = Build.BRAND;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.parseInt("215924984");
         Math.random();
         String serial = Build.SERIAL;
@@ -1312,9 +1312,9 @@ public class DeviceReportActivity extends Activity {
         Environment.getDataDirectory();
         getApplicationContext().getResources();
         Log.i("EMggtHvV", "9FDDD7D706AA4E8F9F4F6514EC35DB6E");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDataDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         String type = Build.TYPE;
         String id = Build.ID;
@@ -1354,9 +1354,9 @@ public class DeviceReportActivity extends Activity {
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         String device = Build.DEVICE;
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         String display3 = Build.DISPLAY;
         // This is the only loop here that advances count, so it starts at 0.
@@ -1374,7 +1374,7 @@ public class DeviceReportActivity extends Activity {
         String id = Build.ID;
         Environment.getRootDirectory();
         String brand = Build.BRAND;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         // The literal fits in an int, so parseInt cannot throw, and dividing by 1 leaves
         // 1950932300 unchanged.
         Integer.valueOf(Integer.parseInt("1950932300") / 1);
@@ -1440,7 +1440,7 @@ public class DeviceReportActivity extends Activity {
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         // Math.random() is below 1.0, so this gives 0 to 2147483646 and never Integer.MAX_VALUE. A
         // draw of 0.5 gives 1073741823 from 1073741823.5.
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String brand = Build.BRAND;
         Environment.getDataDirectory();
         // The cast holds because WINDOW_SERVICE yields a WindowManager. Swapping in another
@@ -1455,8 +1455,8 @@ public class DeviceReportActivity extends Activity {
         Environment.getDownloadCacheDirectory();
         String serial3 = Build.SERIAL;
         Environment.getDownloadCacheDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         Math.random();
         String display = Build.DISPLAY;
@@ -1469,7 +1469,7 @@ public class DeviceReportActivity extends Activity {
         // the messages in execution order: the deepest method's messages first and
         // collectDeviceInfo's last.
         Log.i("EMggtHvV", "C6688B726C4849B29A75F8C199CFD11B");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String hardware = Build.HARDWARE;
         getApplicationContext().getResources();
         // count is still 0 here because this is the only loop in the method that advances it. The
@@ -1515,10 +1515,10 @@ public class DeviceReportActivity extends Activity {
         String brand = Build.BRAND;
         String device = Build.DEVICE;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String type = Build.TYPE;
         String hardware = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
         Math.random();
         String fingerprint = Build.FINGERPRINT;
@@ -1548,28 +1548,28 @@ public class DeviceReportActivity extends Activity {
         String brand2 = Build.BRAND;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String id4 = Build.ID;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("38344628") / 1);
         String display2 = Build.DISPLAY;
         String fingerprint3 = Build.FINGERPRINT;
         String id5 = Build.ID;
         String serial2 = Build.SERIAL;
         getApplicationContext().getResources();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         Math.random();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         String fingerprint4 = Build.FINGERPRINT;
         Log.i("EMggtHvV", "AD2AEE2BEE5F4D0988322B1AF1A291DC");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String id6 = Build.ID;
         Math.random();
         String device3 = Build.DEVICE;
         Integer.parseInt("1974490967");
         Math.random();
         String device4 = Build.DEVICE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
     }
 
     /**
@@ -1579,17 +1579,17 @@ public class DeviceReportActivity extends Activity {
         logBuildSummary();
         String fingerprint = Build.FINGERPRINT;
         Environment.getExternalStorageState();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
         Environment.getRootDirectory();
         Integer.valueOf(Integer.parseInt("1919032136") / 1);
         Integer.valueOf(Integer.parseInt("1603723099") / 1);
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String type = Build.TYPE;
         Environment.getExternalStorageState();
         String fingerprint2 = Build.FINGERPRINT;
         Environment.getExternalStorageState();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String id = Build.ID;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Math.random();
@@ -1608,7 +1608,7 @@ public class DeviceReportActivity extends Activity {
         String hardware2 = Build.HARDWARE;
         String hardware3 = Build.HARDWARE;
         String display = Build.DISPLAY;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String hardware4 = Build.HARDWARE;
         String hardware5 = Build.HARDWARE;
         getApplicationContext().getResources();
@@ -1641,7 +1641,7 @@ public class DeviceReportActivity extends Activity {
         String fingerprint = Build.FINGERPRINT;
         String hardware = Build.HARDWARE;
         getApplicationContext().getResources();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Environment.getRootDirectory();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
@@ -1649,9 +1649,9 @@ public class DeviceReportActivity extends Activity {
         String fingerprint2 = Build.FINGERPRINT;
         Integer.parseInt("1425510741");
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String id2 = Build.ID;
         Integer.valueOf(Integer.parseInt("1193114969") / 1);
         Log.i("EMggtHvV", "7C56BE88EFB441A0A2C60D92E8F23364");
@@ -1665,7 +1665,7 @@ public class DeviceReportActivity extends Activity {
         Math.random();
         Environment.getDownloadCacheDirectory();
         Environment.getDownloadCacheDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Log.i("EMggtHvV", "518E430EAB4344A1939970745F030097");
         String device = Build.DEVICE;
         Math.random();
@@ -1673,7 +1673,7 @@ public class DeviceReportActivity extends Activity {
         Environment.getDataDirectory();
         String hardware2 = Build.HARDWARE;
         Environment.getDownloadCacheDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String brand = Build.BRAND;
         Environment.getExternalStorageState();
@@ -1691,7 +1691,7 @@ public class DeviceReportActivity extends Activity {
         Environment.getDownloadCacheDirectory();
         String display2 = Build.DISPLAY;
         String device4 = Build.DEVICE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         Math.random();
         Environment.getExternalStorageState();
@@ -1705,11 +1705,11 @@ public class DeviceReportActivity extends Activity {
         String device5 = Build.DEVICE;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String hardware3 = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String type2 = Build.TYPE;
         Environment.getRootDirectory();
         Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Environment.getRootDirectory();
         String display3 = Build.DISPLAY;
@@ -1721,7 +1721,7 @@ public class DeviceReportActivity extends Activity {
         String type3 = Build.TYPE;
         String type4 = Build.TYPE;
         String device6 = Build.DEVICE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String hardware5 = Build.HARDWARE;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Environment.getRootDirectory();
@@ -1731,7 +1731,7 @@ public class DeviceReportActivity extends Activity {
         for (; count < (int) (Math.random() * 100.0); count++) {}
         Environment.getExternalStorageState();
         String type5 = Build.TYPE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
         Environment.getExternalStorageState();
         Environment.getExternalStorageState();
