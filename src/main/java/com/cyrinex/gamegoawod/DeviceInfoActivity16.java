@@ -72,9 +72,8 @@ public class DeviceInfoActivity16 extends Activity {
         File downloadCache3 = Environment.getDownloadCacheDirectory();
         String type2 = Build.TYPE;
         getApplicationContext().getResources();
-        // The literal lies inside the int range, so parseInt does not throw here. String.valueOf
-        // on a String argument hands the same text to the parser.
-        int parsed = Integer.parseInt(String.valueOf ("1652353067"));
+        // The literal lies inside the int range, so parseInt does not throw here.
+        int parsed = Integer.parseInt("1652353067");
         Math.random();
         // Each cast term lies in 0..2147483646, so the int sum can pass Integer.MAX_VALUE and
         // wrap. For example, 1500000000 + 1500000000 becomes -1294967296.
@@ -136,20 +135,20 @@ public class DeviceInfoActivity16 extends Activity {
         collectAccountInfo();
         // Division by 1 leaves the parsed value unchanged. The boxed Integer holds the same number
         // as the literal.
-        Integer parsed = Integer.parseInt(String.valueOf ("1811396384")) / 1;
+        Integer parsed = Integer.parseInt("1811396384") / 1;
         getApplicationContext().getResources();
         File dataDir = Environment.getDataDirectory();
-        int parsed2 = Integer.parseInt(String.valueOf ("1227466875"));
+        int parsed2 = Integer.parseInt("1227466875");
         Math.random();
         Math.random();
         int randomValue = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
-        int parsed3 = Integer.valueOf(Integer.parseInt(String.valueOf ("1926005015")) / 1);
+        int parsed3 = Integer.valueOf(Integer.parseInt("1926005015") / 1);
         File rootDir = Environment.getRootDirectory();
         String hardware = Build.HARDWARE;
         Math.random();
         String type = Build.TYPE;
         WindowManager wm = (WindowManager) getApplicationContext().getSystemService (Context.WINDOW_SERVICE);
-        int parsed4 = Integer.valueOf(Integer.parseInt(String.valueOf ("263802614")) / 1);
+        int parsed4 = Integer.valueOf(Integer.parseInt("263802614") / 1);
         int randomValue2 = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
         int randomValue3 = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
@@ -160,22 +159,22 @@ public class DeviceInfoActivity16 extends Activity {
             i++;
         String hardware2 = Build.HARDWARE;
         String brand = Build.BRAND;
-        int parsed5 = Integer.valueOf(Integer.parseInt(String.valueOf ("955473414")) / 1);
+        int parsed5 = Integer.valueOf(Integer.parseInt("955473414") / 1);
         int randomValue4 = Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String id2 = Build.ID;
         int randomValue5 = Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String fingerprint = Build.FINGERPRINT;
         double randomValue6 = (Math.random() * Double.MAX_VALUE) * (Math.random() * Double.MAX_VALUE);
         File dataDir2 = Environment.getDataDirectory();
-        Integer parsed6 = Integer.parseInt(String.valueOf ("857938730")) / 1;
+        Integer parsed6 = Integer.parseInt("857938730") / 1;
         Math.random();
         File root = Environment.getRootDirectory();
-        Integer parsed7 = Integer.parseInt(String.valueOf ("1537495606")) / 1;
+        Integer parsed7 = Integer.parseInt("1537495606") / 1;
         String display = Build.DISPLAY;
         String id3 = Build.ID;
         int randomValue7 = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String brand2 = Build.BRAND;
-        Integer parsed8 = Integer.parseInt(String.valueOf ("123405614")) / 1;
+        Integer parsed8 = Integer.parseInt("123405614") / 1;
         String serial2 = Build.SERIAL;
         String brand3 = Build.BRAND;
         String device = Build.DEVICE;
@@ -198,24 +197,24 @@ public class DeviceInfoActivity16 extends Activity {
         Environment.getRootDirectory();
         Math.random();
         String serial3 = Build.SERIAL;
-        int parsed9 = Integer.parseInt(String.valueOf ("1627865189"));
+        int parsed9 = Integer.parseInt("1627865189");
         Math.random();
         String buildType = Build.TYPE;
-        int parsed10 = Integer.parseInt(String.valueOf ("564121273")) / 1;
+        int parsed10 = Integer.parseInt("564121273") / 1;
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService (Context.WINDOW_SERVICE);
         Log.i("TtjDisgfk", "FAC4A20C815F4DF59DF1591EE051FD6C");
-        int parsed11 = Integer.parseInt(String.valueOf ("211191262"));
+        int parsed11 = Integer.parseInt("211191262");
         Math.random();
         String device2 = Build.DEVICE;
         String storageState = Environment.getExternalStorageState();
         for (int i = 0; i < (int) (Math.random() * 100); )
             i++;
-        int parsed12 = Integer.valueOf(Integer.parseInt(String.valueOf ("1592752579")) / 1);
+        int parsed12 = Integer.valueOf(Integer.parseInt("1592752579") / 1);
         String hardware3 = Build.HARDWARE;
         String device3 = Build.DEVICE;
         int randomValue13 = Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Math.random();
-        int parsed13 = Integer.valueOf(Integer.parseInt(String.valueOf ("332985430")) / 1);
+        int parsed13 = Integer.valueOf(Integer.parseInt("332985430") / 1);
         String storageState2 = Environment.getExternalStorageState();
         String fingerprint2 = Build.FINGERPRINT;
         int randomValue14 = Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
@@ -246,7 +245,7 @@ public class DeviceInfoActivity16 extends Activity {
         Log.i("TtjDisgfk", "CA0D66FCECA84DFC87B1DE44A252BEC6");
         String serial4 = Build.SERIAL;
         String storageState = Environment.getExternalStorageState();
-        int parsed = Integer.parseInt(String.valueOf ("1926392804"));
+        int parsed = Integer.parseInt("1926392804");
         Math.random();
         File data = Environment.getDataDirectory();
         for (int i = 0; i < (int) (Math.random() * 100); i++) {
@@ -273,10 +272,10 @@ public class DeviceInfoActivity16 extends Activity {
             i++;
         for (int i = 0; i < (int) (Math.random() * 100); )
             i++;
-        Integer parsed2 = Integer.parseInt(String.valueOf ("1452894059")) / 1;
+        Integer parsed2 = Integer.parseInt("1452894059") / 1;
         double randomValue11 = (Math.random() * Double.MAX_VALUE) * (Math.random() * Double.MAX_VALUE);
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService (Context.WINDOW_SERVICE);
-        Integer parsed3 = Integer.parseInt(String.valueOf ("902587864")) / 1;
+        Integer parsed3 = Integer.parseInt("902587864") / 1;
         File downloadCache3 = Environment.getDownloadCacheDirectory();
         int randomValue12 = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService (Context.WINDOW_SERVICE);
@@ -286,9 +285,9 @@ public class DeviceInfoActivity16 extends Activity {
         int randomValue14 = Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         int randomValue15 = Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String device3 = Build.DEVICE;
-        int parsed4 = Integer.valueOf(Integer.parseInt(String.valueOf ("1426733181")) / 1);
+        int parsed4 = Integer.valueOf(Integer.parseInt("1426733181") / 1);
         int randomValue16 = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
-        int parsed5 = Integer.valueOf(Integer.parseInt(String.valueOf ("1742735374")) / 1);
+        int parsed5 = Integer.valueOf(Integer.parseInt("1742735374") / 1);
         String storageState3 = Environment.getExternalStorageState();
         String serial6 = Build.SERIAL;
         String brand3 = Build.BRAND;
@@ -301,7 +300,7 @@ public class DeviceInfoActivity16 extends Activity {
         String type2 = Build.TYPE;
         File downloadCache4 = Environment.getDownloadCacheDirectory();
         String fingerprint2 = Build.FINGERPRINT;
-        int parsed6 = Integer.parseInt(String.valueOf ("2082670410"));
+        int parsed6 = Integer.parseInt("2082670410");
         Math.random();
         String hardware2 = Build.HARDWARE;
         WindowManager windowManager4 = (WindowManager) getApplicationContext().getSystemService (Context.WINDOW_SERVICE);
@@ -328,11 +327,11 @@ public class DeviceInfoActivity16 extends Activity {
         collectBuildProps();
         double randomValue = (Math.random() * Double.MAX_VALUE) * (Math.random() * Double.MAX_VALUE);
         String fingerprint = Build.FINGERPRINT;
-        int parsed = Integer.parseInt(String.valueOf ("1025240099")) / 1;
+        int parsed = Integer.parseInt("1025240099") / 1;
         int randomValue2 = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         for (int i = 0; i < (int) (Math.random() * 100); i++) {
         }
-        int parsed2 = Integer.parseInt(String.valueOf ("1761961877")) / 1;
+        int parsed2 = Integer.parseInt("1761961877") / 1;
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService (Context.WINDOW_SERVICE);
         String serial2 = Build.SERIAL;
         File file = Environment.getDataDirectory();
@@ -341,7 +340,7 @@ public class DeviceInfoActivity16 extends Activity {
         Math.random();
         int randomValue3 = Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String storageState = Environment.getExternalStorageState();
-        int parsed3 = Integer.parseInt(String.valueOf ("1854750407"));
+        int parsed3 = Integer.parseInt("1854750407");
         Math.random();
         Math.random();
     }
@@ -374,7 +373,7 @@ public class DeviceInfoActivity16 extends Activity {
         String storageState = Environment.getExternalStorageState();
         String brand2 = Build.BRAND;
         int randomValue2 = Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        Integer parsed = Integer.parseInt(String.valueOf ("1639058698"));
+        Integer parsed = Integer.parseInt("1639058698");
         Math.random();
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService (Context.WINDOW_SERVICE);
         Log.i("TtjDisgfk", "B00A6FA80AB84DD2AA316CB52EAE4EF0");
@@ -386,13 +385,13 @@ public class DeviceInfoActivity16 extends Activity {
         String serial = Build.SERIAL;
         String storageState2 = Environment.getExternalStorageState();
         String display2 = Build.DISPLAY;
-        int parsed2 = Integer.valueOf(Integer.parseInt(String.valueOf ("1543843957")) / 1);
+        int parsed2 = Integer.valueOf(Integer.parseInt("1543843957") / 1);
         String device = Build.DEVICE;
         int randomValue3 = Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         int randomValue4 = Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String serial2 = Build.SERIAL;
         String hardware2 = Build.HARDWARE;
-        int parsed3 = Integer.valueOf(Integer.parseInt(String.valueOf ("106999097")) / 1);
+        int parsed3 = Integer.valueOf(Integer.parseInt("106999097") / 1);
         Math.random();
         String serial3 = Build.SERIAL;
         for (int i = 0; i < (int) (Math.random() * 100); i++) {
@@ -405,7 +404,7 @@ public class DeviceInfoActivity16 extends Activity {
             i++;
         String storageState3 = Environment.getExternalStorageState();
         String display3 = Build.DISPLAY;
-        Integer parsed4 = Integer.parseInt(String.valueOf ("1633636756"));
+        Integer parsed4 = Integer.parseInt("1633636756");
         // This is the only place where a raw Math.random() value is kept in a variable. It lies in
         // [0.0, 1.0).
         double randomValue5 = Math.random();
@@ -439,7 +438,7 @@ public class DeviceInfoActivity16 extends Activity {
         File dataDir = Environment.getDataDirectory();
         Integer randomValue = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String storageState2 = Environment.getExternalStorageState();
-        Integer parsed = Integer.parseInt(String.valueOf ("890533047")) / 1;
+        Integer parsed = Integer.parseInt("890533047") / 1;
         String display = Build.DISPLAY;
         int randomValue2 = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String brand = Build.BRAND;
@@ -528,15 +527,15 @@ public class DeviceInfoActivity16 extends Activity {
         int randomValue2 = Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Math.random();
         File dataDir2 = Environment.getDataDirectory();
-        int parsed = Integer.valueOf(Integer.parseInt(String.valueOf ("1433481320")) / 1);
+        int parsed = Integer.valueOf(Integer.parseInt("1433481320") / 1);
         String type = Build.TYPE;
         int randomValue3 = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         int randomValue4 = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         int randomValue5 = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         int randomValue6 = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
-        int parsed2 = Integer.valueOf(Integer.parseInt(String.valueOf ("48088502")) / 1);
-        Integer parsed3 = Integer.parseInt(String.valueOf ("121897620"));
+        int parsed2 = Integer.valueOf(Integer.parseInt("48088502") / 1);
+        Integer parsed3 = Integer.parseInt("121897620");
         Math.random();
         Math.random();
         String type2 = Build.TYPE;
@@ -577,7 +576,7 @@ public class DeviceInfoActivity16 extends Activity {
         getApplicationContext().getResources();
         String display2 = Build.DISPLAY;
         Log.i("TtjDisgfk", "BC61BCBD8BA5458D9670B6A8E5F6C0EC");
-        int parsed4 = Integer.valueOf(Integer.parseInt(String.valueOf ("800796998")) / 1);
+        int parsed4 = Integer.valueOf(Integer.parseInt("800796998") / 1);
         Environment.getDataDirectory();
         File downloadCache3 = Environment.getDownloadCacheDirectory();
         WindowManager window2 = (WindowManager) getApplicationContext().getSystemService (Context.WINDOW_SERVICE);
@@ -807,16 +806,16 @@ public class DeviceInfoActivity16 extends Activity {
         File dataDir2 = Environment.getDataDirectory();
         String hardware2 = Build.HARDWARE;
         String type3 = Build.TYPE;
-        int parsed = Integer.valueOf(Integer.parseInt(String.valueOf ("1377158195")) / 1);
+        int parsed = Integer.valueOf(Integer.parseInt("1377158195") / 1);
         String hardware3 = Build.HARDWARE;
         String id2 = Build.ID;
         String id3 = Build.ID;
         File downloadCache2 = Environment.getDownloadCacheDirectory();
-        int parsed2 = Integer.valueOf(Integer.parseInt(String.valueOf ("750127029")) / 1);
+        int parsed2 = Integer.valueOf(Integer.parseInt("750127029") / 1);
         File dataDir3 = Environment.getDataDirectory();
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService (Context.WINDOW_SERVICE);
         int randomValue4 = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
-        int parsed3 = Integer.valueOf(Integer.parseInt(String.valueOf ("1100341617")) / 1);
+        int parsed3 = Integer.valueOf(Integer.parseInt("1100341617") / 1);
         int randomValue5 = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService (Context.WINDOW_SERVICE);
         Math.random();
@@ -907,11 +906,11 @@ public class DeviceInfoActivity16 extends Activity {
      * body runs first. A call from here back into any chain method would recurse without limit.
      */
     public void collectSensorInfo() {
-        Integer parsed = Integer.parseInt(String.valueOf ("379795563"));
+        Integer parsed = Integer.parseInt("379795563");
         Math.random();
         int randomValue = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Log.i("TtjDisgfk", "2D0DDE19FDE1413CB68414D874DCFB30");
-        Integer parsed2 = Integer.parseInt(String.valueOf ("893382221"));
+        Integer parsed2 = Integer.parseInt("893382221");
         Math.random();
         int randomValue2 = Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         // The same fresh-bound rule applies: at most 99 passes, about 11 on average.
@@ -966,7 +965,7 @@ public class DeviceInfoActivity16 extends Activity {
         File dir = Environment.getDataDirectory();
         double randomValue2 = (Math.random() * Double.MAX_VALUE) * (Math.random() * Double.MAX_VALUE);
         double randomValue3 = (Math.random() * Double.MAX_VALUE) * (Math.random() * Double.MAX_VALUE);
-        Integer parsed = Integer.parseInt(String.valueOf ("219739519")) / 1;
+        Integer parsed = Integer.parseInt("219739519") / 1;
         String brand = Build.BRAND;
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService (Context.WINDOW_SERVICE);
         getApplicationContext().getResources();
@@ -984,10 +983,10 @@ public class DeviceInfoActivity16 extends Activity {
         String serial2 = Build.SERIAL;
         String device = Build.DEVICE;
         Math.random();
-        Integer parsed2 = Integer.parseInt(String.valueOf ("983841220"));
+        Integer parsed2 = Integer.parseInt("983841220");
         Math.random();
         double randomValue7 = (Math.random() * Double.MAX_VALUE) * (Math.random() * Double.MAX_VALUE);
-        Integer parsed3 = Integer.parseInt(String.valueOf ("747960034")) / 1;
+        Integer parsed3 = Integer.parseInt("747960034") / 1;
         Log.i("TtjDisgfk", "090598A22AAA4D44BFB002672E8FE952");
         Log.i("TtjDisgfk", "A6E45ECA6AAD4762BB0F1F967F544261");
         Log.i("TtjDisgfk", "A8C04635805F4BFFB098F3F24A39E5EC");
@@ -1008,27 +1007,27 @@ public class DeviceInfoActivity16 extends Activity {
         Log.i("TtjDisgfk", "9ADAFAFAF89D4855A1C85597CDD9F4CC");
         String display = Build.DISPLAY;
         File dataDir2 = Environment.getDataDirectory();
-        Integer parsed4 = Integer.parseInt(String.valueOf ("1935463957"));
+        Integer parsed4 = Integer.parseInt("1935463957");
         Math.random();
         String fingerprint2 = Build.FINGERPRINT;
         int randomValue12 = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String brand6 = Build.BRAND;
-        Integer parsed5 = Integer.parseInt(String.valueOf ("1445313891"));
+        Integer parsed5 = Integer.parseInt("1445313891");
         Math.random();
         for (int i = 0; i < (int) (Math.random() * 100); i++) {
         }
-        Integer parsed6 = Integer.parseInt(String.valueOf ("461497381"));
+        Integer parsed6 = Integer.parseInt("461497381");
         Math.random();
         String display2 = Build.DISPLAY;
         String storageState = Environment.getExternalStorageState();
-        Integer parsed7 = Integer.parseInt(String.valueOf ("75107546"));
+        Integer parsed7 = Integer.parseInt("75107546");
         Math.random();
         String device3 = Build.DEVICE;
-        int parsed8 = Integer.valueOf(Integer.parseInt(String.valueOf ("2050587759")) / 1);
+        int parsed8 = Integer.valueOf(Integer.parseInt("2050587759") / 1);
         File downloadCache = Environment.getDownloadCacheDirectory();
         String brand7 = Build.BRAND;
         Integer randomValue13 = Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
-        Integer parsed9 = Integer.valueOf(Integer.parseInt(String.valueOf ("150966128")) / 1);
+        Integer parsed9 = Integer.valueOf(Integer.parseInt("150966128") / 1);
         String device4 = Build.DEVICE;
         String device5 = Build.DEVICE;
         String fingerprint3 = Build.FINGERPRINT;
@@ -1056,7 +1055,7 @@ public class DeviceInfoActivity16 extends Activity {
         File path = Environment.getRootDirectory();
         String display2 = Build.DISPLAY;
         Math.random();
-        int parsed = Integer.valueOf(Integer.parseInt(String.valueOf ("1048998823")) / 1);
+        int parsed = Integer.valueOf(Integer.parseInt("1048998823") / 1);
         String id = Build.ID;
         Log.i("TtjDisgfk", "84BD9F3A10D64D83802920B1B4FF3153");
         for (int i = 0; i < (int) (Math.random() * 100); )
@@ -1091,7 +1090,7 @@ public class DeviceInfoActivity16 extends Activity {
         String serial2 = Build.SERIAL;
         Math.random();
         Math.random();
-        Integer parsed = Integer.parseInt(String.valueOf ("793832334")) / 1;
+        Integer parsed = Integer.parseInt("793832334") / 1;
         String display = Build.DISPLAY;
         String storageState = Environment.getExternalStorageState();
         int randomValue2 = Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
